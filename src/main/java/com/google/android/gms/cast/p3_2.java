@@ -1,0 +1,7 @@
+package com.google.android.gms.cast;
+
+/**
+ * Empty class with no members.
+ */
+public final class p3_2 {
+}

@@ -1,0 +1,18 @@
+package sdk.result;
+
+import model.AppData;
+
+public class ErrorResult extends Result<AppData> {
+
+    public Exception error;
+
+    public ErrorResult(AppData appData, Exception error) {
+        super(appData);
+        this.error = error;
+    }
+
+    public Exception getError() {
+        return error;
+    }
+
+}

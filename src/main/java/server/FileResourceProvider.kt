@@ -1,0 +1,26 @@
+package server
+
+import org.eclipse.jetty.servlet.a_2
+import resource.Resource
+import java.io.File
+
+/**
+ * Resolve file on the disk
+ */
+open class FileResourceProvider : a_2() {
+
+    override fun getResource(pathInContext: String): Resource? {
+        return try {
+            File(pathInContext).run { if (exists()) this else null }?.run(Resource::newResource)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    class PrimaryFileResourceHandler
+        : FileResourceProvider()
+
+    class BackupFileResourceHandler
+        : FileResourceProvider()
+}

@@ -2,7 +2,7 @@ package com.dorvitra.applebox;
 
 public final class R {
 
-    public static final class ViewIds {
+    public static final class id {
         public static int ad_container = 2131361879;
         public static int app_icon = 2131361911;
         public static int app_video_brightness = 2131361913;
@@ -284,7 +284,7 @@ public final class R {
         public static int wv_content = 2131363695;
         public static int wv_find = 2131363696;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

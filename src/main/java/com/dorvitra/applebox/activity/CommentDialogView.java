@@ -45,7 +45,7 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                     // The comment field is looked up by id from the bound layout. The layout
                     // passed to the constructor must contain et_comment, or later steps
                     // dereference null.
-                    et_comment = rootView.findViewById(R.ViewIds.et_comment);
+                    et_comment = rootView.findViewById(R.id.et_comment);
                     string = "\u06e5\u06e4\u06e5\u06da\u06d7\u06e6\u06d8\u06d7\u06ec\u06dc\u06dc\u06e4\u06e0\u06e6\u06e6\u06da\u06ec\u06e5\u06e0\u06db\u06e8\u06d9\u06d8\u06d8\u06e4\u06d8\u06dc\u06d9\u06da\u06ec\u06d6\u06e6\u06df\u06e4\u06e0\u06e4\u06dc\u06d8\u06eb\u06ec\u06d7\u06eb\u06e6\u06dc\u06d8\u06eb\u06e5\u06d6\u06d8\u06d7\u06e7\u06d6\u06d6\u06dc\u06d9\u06e5\u06e6\u06eb\u06d9\u06e6\u06d8\u06e1\u06d6\u06e1\u06d8";
                     continue;
                 case -1970560115:
@@ -193,7 +193,7 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                 case -1142363419:
                     // The send view is looked up the same way. The layout must contain tv_send,
                     // because both listeners are attached to it.
-                    tv_send = rootView.findViewById(R.ViewIds.tv_send);
+                    tv_send = rootView.findViewById(R.id.tv_send);
                     string = "\u06d6\u06e2\u06ec\u06d9\u06e8\u06e5\u06d8\u06df\u06e7\u06e7\u06d9\u06e4\u06eb\u06e6\u06d8\u06eb\u06da\u06e4\u06e7\u06dc\u06dc\u06d7\u06e0\u06e1\u06e7\u06e5\u06e7\u06d8\u06d7\u06d9\u06db\u06df\u06eb\u06e4\u06db\u06ec\u06da\u06d6\u06d6\u06d8\u06d8\u06e7\u06db\u06df\u06dc\u06e7\u06e1\u06dc\u06e1\u06e2\u06e7\u06e7\u06db\u06d9\u06d6\u06db\u06df\u06eb\u06d8\u06e4\u06e0\u06d8\u06e6\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06d8\u06d6\u06e0\u06d7\u06e1\u06e7\u06e6\u06d8\u06e7\u06e7\u06d8\u06e5\u06d8\u06df\u06df\u06e8\u06d8";
                     continue;
                 case -634700407:

@@ -43,19 +43,19 @@ public class SearchActivity extends BaseActivity
     {
         // findViewById returns null until the content layout is set, so this must run after it.
         // Every id looked up here must exist in that layout.
-        homeTabLayout = findViewById(R.ViewIds.home_tab);
-        adContainer = findViewById(R.ViewIds.ad_container);
+        homeTabLayout = findViewById(R.id.home_tab);
+        adContainer = findViewById(R.id.ad_container);
 
-        backButton = findViewById(R.ViewIds.iv_back);
-        hotTagLayout = findViewById(R.ViewIds.tl_hot);
-        clearButton = findViewById(R.ViewIds.tv_clear);
-        searchButton = findViewById(R.ViewIds.tv_search);
+        backButton = findViewById(R.id.iv_back);
+        hotTagLayout = findViewById(R.id.tl_hot);
+        clearButton = findViewById(R.id.tv_clear);
+        searchButton = findViewById(R.id.tv_search);
 
-        searchInput = findViewById(R.ViewIds.et_text);
-        clearInputButton = findViewById(R.ViewIds.iv_search_clear);
+        searchInput = findViewById(R.id.et_text);
+        clearInputButton = findViewById(R.id.iv_search_clear);
 
-        historyContainer = findViewById(R.ViewIds.ll_history);
-        historyRecycler = findViewById(R.ViewIds.rv_history);
+        historyContainer = findViewById(R.id.ll_history);
+        historyRecycler = findViewById(R.id.rv_history);
 
         historyBox = ObjectBox.get().boxFor(HistorySearch.class);
 

@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
-# Build step (Maven phase generate-sources), run from the project root.
+# Build step (Maven phase generate-sources), run from the project root with the build directory as $1.
 # Puts the AARs that maven-dependency-plugin copied to target/aars onto the class path (jetifying the
 # ones built on android.support.*), links the app's and the AARs' resources with Debian's aapt2 into
 # target/resources.ap_, writes the libraries' R classes, and tells Robolectric where the resources are.
 set -euo pipefail
-T=$PWD/target
+T=${1:-$PWD/target}
 A=$T/aars
 X=$T/aar-x
 FW=/usr/share/android-framework-res/framework-res.apk

@@ -1,7 +1,7 @@
 package com.dorvitra.applebox.utils;
 
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.dorvitra.applebox.bean.ConfigBean;
 import com.dorvitra.applebox.box.HomeBox;
 
@@ -15,9 +15,9 @@ public class AppConfigsUtils {
      */
     public static ConfigBean getConfig() {
         ConfigBean configBean = null;
-        String initData = m1_2.i().r("app_init_data", "");
+        String initData = SPUtils.getInstance().getString("app_init_data", "");
         // Only parse the stored init data when there is any
-        if (!t1_2.g(initData)) {
+        if (!StringUtils.isEmpty(initData)) {
             configBean = ((HomeBox) JsonUtils.fromJson(HomeBox.class, initData)).getConfig();
         }
         return configBean;

@@ -1,18 +1,18 @@
 package com.dorvitra.applebox.utils;
 
-import com.blankj.utilcode.util.m1_2;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.dorvitra.applebox.box.HomeBox;
 import json.JsonUtils;
 
 public class HomeBoxUtils {
     // Parses the stored init data into a HomeBox; null when missing or unparsable.
     public static HomeBox getHomeBox() {
-        String boxJson = m1_2.i().q("app_init_data");
+        String boxJson = SPUtils.getInstance().getString("app_init_data");
         // Any exception thrown while reading or parsing is swallowed, so callers only ever see
         // null, never an error.
         try {
-            if (!t1_2.i(boxJson)) {
+            if (!StringUtils.isTrimEmpty(boxJson)) {
                 return (HomeBox) JsonUtils.fromJson(HomeBox.class, boxJson);
             }
         } catch (Exception _ignore) {

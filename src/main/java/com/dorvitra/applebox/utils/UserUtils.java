@@ -1,7 +1,7 @@
 package com.dorvitra.applebox.utils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dorvitra.applebox.bean.UserBean;
 
 import json.JsonUtils;
@@ -92,7 +92,7 @@ public class UserUtils {
                                         case 776482577:
                                             // The result of t1_2.g on the stored string decides
                                             // which state comes next.
-                                            check = t1_2.g(object)
+                                            check = StringUtils.isEmpty(object)
                                                     ? "\u06da\u06dc\u06d8\u06d8\u06d6\u06eb\u06e0\u06d6\u06dc\u06d9\u06e4\u06e4\u06e0\u06db\u06e4\u06e5\u06e0\u06eb\u06da\u06d9\u06e2\u06d9\u06d8\u06e5\u06d6\u06e2\u06da\u06e1\u06d8\u06ec\u06d8\u06e6\u06d8\u06e1\u06e4\u06ec\u06e1\u06d6\u06e5\u06da\u06db\u06db\u06d8\u06ec\u06d8\u06d8\u06e0\u06d7\u06e5\u06da\u06df\u06e8\u06ec\u06d7\u06e2\u06e8\u06e0\u06e7\u06e2\u06e4\u06eb\u06e5\u06d7\u06d6\u06dc\u06e8\u06d6"
                                                     : "\u06d7\u06d7\u06dc\u06d8\u06e4\u06e2\u06dc\u06d8\u06e6\u06db\u06e7\u06e5\u06e4\u06e5\u06e6\u06dc\u06e0\u06d7\u06df\u06d9\u06e1\u06e6\u06e7\u06e7\u06e1\u06e5\u06d8\u06e8\u06e8\u06e1\u06e7\u06e5\u06d7\u06e1\u06e0\u06d9\u06da\u06e5\u06e8\u06db\u06e7\u06e6\u06d8\u06e1\u06df\u06df\u06df\u06e1\u06da\u06e7\u06da\u06e2\u06da\u06e0\u06e5\u06d9\u06d9";
                                             continue;
@@ -138,7 +138,7 @@ public class UserUtils {
                 case -1477082913:
                     // Uses the same empty-string default as getUserInfo, so both methods see the
                     // same value when nothing has been saved.
-                    return !t1_2.g(SPUtils.getInstance().getString("app_user_info", ""));
+                    return !StringUtils.isEmpty(SPUtils.getInstance().getString("app_user_info", ""));
                 default:
                     break;
             }

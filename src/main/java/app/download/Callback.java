@@ -1,0 +1,6 @@
+package app.download;
+
+/** Receives one value from an HTTP request. */
+public interface Callback<T> {
+    void on(T value);
+}

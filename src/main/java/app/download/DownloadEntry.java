@@ -1,0 +1,11 @@
+package app.download;
+
+/** The result of one HTTP request. */
+public interface DownloadEntry {
+
+    /** The response body; its toString() is the body's text. */
+    Body getBody();
+
+    interface Body {
+    }
+}

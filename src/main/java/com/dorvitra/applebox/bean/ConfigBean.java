@@ -1,0 +1,5 @@
+package com.dorvitra.applebox.bean;
+
+/** The app's configuration within the init data. */
+public class ConfigBean {
+}

@@ -1,0 +1,5 @@
+package com.dorvitra.applebox.bean;
+
+/** The signed-in user, as the backend sends it. */
+public class UserBean {
+}

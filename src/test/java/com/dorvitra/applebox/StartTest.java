@@ -1,0 +1,43 @@
+package com.dorvitra.applebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.dorvitra.applebox.activity.MainActivity;
+import com.dorvitra.applebox.activity.SplashActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The launcher goes on to the main screen, which shows its four tabs with the first one selected. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashReachesMainWithItsTabBar() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ViewGroup tabBar = main.findViewById(R.id.tab_bar);
+        assertEquals(4, tabBar.getChildCount());
+        assertTrue(tabBar.getChildAt(0).isSelected());
+        tabBar.getChildAt(3).performClick();
+        assertTrue(tabBar.getChildAt(3).isSelected());
+        assertTrue(!tabBar.getChildAt(0).isSelected());
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Sigmob ad SDK (WindAds), which is not served: only the members this app calls.
+package com.sigmob.windad.Splash;
+
+import java.util.Map;
+
+public class WindSplashAdRequest {
+    private final String placementId;
+    private final String userId;
+    private final Map<String, Object> options;
+
+    public WindSplashAdRequest(String placementId, String userId, Map<String, Object> options) {
+        this.placementId = placementId;
+        this.userId = userId;
+        this.options = options;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+}

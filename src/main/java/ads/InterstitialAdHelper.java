@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
-import util.NumberUtils;
+import util.PosIdConverter;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public class InterstitialAdHelper extends BaseAd {
         //1.构建场景
         interstitialAd = null;
         // The slot string is parsed as the numeric position id the scene needs.
-        KsScene scene = new KsScene.Builder(NumberUtils.toLong(sdkAppId)).build();
+        KsScene scene = new KsScene.Builder(PosIdConverter.toPosId(sdkAppId)).build();
         //2.获取loadManager
         KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
             //3.请求广告

@@ -6,9 +6,9 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import graphics.BaseDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
-public class ChevronDrawable extends BaseDrawable {
+public class ChevronDrawable extends PaintDrawable {
     /**
      * Starts at 0, so a 0x0 bounds never builds the path and nothing visible is drawn.
      */
@@ -48,6 +48,6 @@ public class ChevronDrawable extends BaseDrawable {
             lastHeight = height;
         }
         // Draws the cached path, so the bounds must be read before this line.
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  */
 public abstract class AbstractGlideModule extends GlideModuleAdapter implements ComponentRegistrar {
     @Override
-    public void configure(@NonNull Context context, @NonNull com.bumptech.glide.c_2 glide) {
+    public void configure(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder glide) {
     }
 
     /**

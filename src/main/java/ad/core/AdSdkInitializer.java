@@ -12,6 +12,8 @@ import com.google.gson.Gson;
 
 import data.DataEngine;
 
+import dg.CrashLogger;
+
 import util.CompatUtil;
 import util.DebugLog;
 import util.ReflectUtil;
@@ -60,6 +62,14 @@ public final class AdSdkInitializer {
 
 
     public DataEngine dataEngine;
+
+    public CrashLogger crashLogger;
+
+    /**
+     * Null while init has not ended; TRUE once every provider has called back, FALSE when init
+     * failed. DUOTSDK.SDKCanUseAsync waits for it from a background thread.
+     */
+    public volatile Boolean initState = null;
 
 
     /**
@@ -449,6 +459,17 @@ public final class AdSdkInitializer {
     public void reportInitStatus(String initEvent, String msg) {
         this.ensureReporter();
         this.sendLog("0", initEvent, msg);
+        // Every failed init reports here: mark init as ended and release a load waiting for it.
+        // A failure after providers were built (a bad strategy config) still goes on to start
+        // them, and finishIfAllDone ends that init instead.
+        if (SdkLogParams.OperationType.TYPE_INIT_FAILED.getCode().equals(initEvent) && adManager.providers.isEmpty()) {
+            initState = Boolean.FALSE;
+            Runnable waiting = initCallback;
+            initCallback = null;
+            if (waiting != null) {
+                waiting.run();
+            }
+        }
     }
 
     public void sendLog(String providerId, String event, String msg) {
@@ -520,7 +541,7 @@ public final class AdSdkInitializer {
         }
     }
 
-    private class EngineCallbackAdapter implements EngineCallback {
+    private class EngineCallbackAdapter implements ProviderCallback {
 
         private final boolean[] initStatus;
         private final int index;
@@ -535,9 +556,16 @@ public final class AdSdkInitializer {
         }
 
         @Override
-        public void onCallback(ProviderContract provider1, String str1, String str) {
+        public void onResult(ProviderContract provider1, String str1, String str) {
             onProviderInit(initStatus, index, provider, adProviders, provider1, str1, str);
         }
+    }
+
+    /**
+     * Same as the inner adapter's callback, for ad.core.EngineCallbackAdapter.
+     */
+    public static void callProviderInit(AdSdkInitializer engine, boolean[] initStatus, int i, BaseAdProvider provider, Map adProviders, ProviderContract provider1, String str1, String str) {
+        engine.onProviderInit(initStatus, i, provider, adProviders, provider1, str1, str);
     }
 
     /**
@@ -554,6 +582,7 @@ public final class AdSdkInitializer {
         DebugLog.log("多推sdk初始化完成");
         initRunning = false;
         initFailed = true;
+        initState = Boolean.TRUE;
 
         // The callback is cleared after running so a late extra provider callback cannot invoke it
         // twice.

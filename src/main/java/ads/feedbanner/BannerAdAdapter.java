@@ -16,7 +16,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
-import adutil.AdViewUtil;
+import util.AdViewUtil;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
-import debug.DebugLog;
+import util.DebugLog;
 
 import java.util.List;
 

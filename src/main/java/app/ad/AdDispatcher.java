@@ -23,21 +23,21 @@ public class AdDispatcher extends BaseAdLoader {
     public void createAd(Activity activity, long adId, ExParams adParams, BaseAdProvider.AdLoadListener adLoadListener, BaseAdProvider.AdLifecycleListener adLifecycleListener) {
         // An unknown adId gives null config and throws here; an unmatched type creates no ad and
         // reports nothing.
-        InitReturnData.AdConfig adConfig =adConfigMap.get(adId);
-        if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_SPLASH.adTypeId){
+        InitReturnData.AdConfig adConfig =adConfigs.get(adId);
+        if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_SPLASH.typeCode){
             // Each branch passes the strategy config keyed by slot type, not by adId, so all ads
             // of a type share it; load starts immediately on a new instance.
-            new SplashAd2(activity,codeIdMap.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(strategyConfigMap.get(adConfig.appAdTypeId)).load();
-        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_DY_INFO_FLOW.adTypeId){
-            new FeedBannerAd(activity,codeIdMap.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(strategyConfigMap.get(adConfig.appAdTypeId)).load();
-        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INCENTIVE_VIDEO.adTypeId){
-            new GromoreRewardVideoAdHelper(activity,codeIdMap.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(strategyConfigMap.get(adConfig.appAdTypeId)).load();
-        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_BANNER.adTypeId){
-            new BannerAdAdapter(activity,codeIdMap.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(strategyConfigMap.get(adConfig.appAdTypeId)).load();
-        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INSERT_SCREEN.adTypeId){
-            new FullScreenVideoAd2(activity,codeIdMap.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(strategyConfigMap.get(adConfig.appAdTypeId)).load();
-        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_VIDEO_PATCH.adTypeId){
-            new VideoPatchAd(activity,codeIdMap.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(strategyConfigMap.get(adConfig.appAdTypeId)).load();
+            new SplashAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_DY_INFO_FLOW.typeCode){
+            new FeedBannerAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INCENTIVE_VIDEO.typeCode){
+            new GromoreRewardVideoAdHelper(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_BANNER.typeCode){
+            new BannerAdAdapter(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INSERT_SCREEN.typeCode){
+            new FullScreenVideoAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+        }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_VIDEO_PATCH.typeCode){
+            new VideoPatchAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }
     }
 }

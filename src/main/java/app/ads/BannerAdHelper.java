@@ -14,7 +14,7 @@ import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.util.AdError;
 
-import adconfirm.DownloadConfirmHelper;
+import download.DownloadConfirmHelper;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
@@ -82,7 +82,7 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
 
     @Override
     public void onADReceive() {
-        bannerView.setDownloadConfirmListener(confirmDownload ? DownloadConfirmHelper.withCallback(new DownloadConfirmCallBack() {
+        bannerView.setDownloadConfirmListener(confirmDownload ? DownloadConfirmHelper.createListener(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
                 if (getListener(BannerAdHelper.this) != null) {

@@ -17,7 +17,7 @@ import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.constants.LoadAdParams;
 import com.qq.e.comm.util.AdError;
 
-import adconfirm.DownloadConfirmHelper;
+import download.DownloadConfirmHelper;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
@@ -98,7 +98,7 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
             container.removeAllViews();
         }
         adView = cachedAdViews.get(0);
-        adView.setDownloadConfirmListener(confirmDownload ? DownloadConfirmHelper.withCallback(new DownloadConfirmCallBack() {
+        adView.setDownloadConfirmListener(confirmDownload ? DownloadConfirmHelper.createListener(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
                 if (getCallbackOf(FeedAdHelper.this) != null) {

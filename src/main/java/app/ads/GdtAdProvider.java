@@ -31,9 +31,9 @@ public class GdtAdProvider extends BaseAdProvider {
 
     @Override
     public void init(Application application, final ProviderCallback providerCallback) {
-        isInited = true;
+        ready = true;
         GlobalSetting.setEnableCollectAppInstallStatus(true);
-        GDTAdSdk.initWithoutStart(application, adAppId);
+        GDTAdSdk.initWithoutStart(application, sdkAppId);
         GDTAdSdk.start(new GDTAdSdk.OnStartListener() {
             @Override
             public void onStartFailed(Exception e) {
@@ -82,7 +82,7 @@ public class GdtAdProvider extends BaseAdProvider {
         int adTypeID = adCfg.appAdTypeId;
         if (adTypeID == AdProviderManager.AdSlotType.TYPE_SPLASH.typeCode) {
             new GDTSplashAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setDownloadConfirm(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
+                    .setDownloadConfirmEnabled(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
                     .setLoadListener(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_DY_INFO_FLOW.typeCode) {
             new FeedAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
@@ -102,13 +102,13 @@ public class GdtAdProvider extends BaseAdProvider {
                     .setLoadListener(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_VIDEO_PATCH.typeCode) {
             new GDTUnifiedInterstitialFullScreenAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setDownloadConfirm(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
+                    .setDownloadConfirmEnabled(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
                     .setLoadListener(this).load();
         }
     }
 
     public final boolean switchToConfiguredAppId(Runnable retryTask) {
-        return restartWithAppId(adAppId, retryTask);
+        return restartWithAppId(sdkAppId, retryTask);
     }
 
     private void loadAdLater(Activity activity, final long retryAdId, final ExParams retryParams, final AdLoadListener retryLoadListener, final AdLifecycleListener retryLifecycleListener) {

@@ -17,7 +17,7 @@ import com.kwad.sdk.api.KsScene;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
-import adutil.AdIdUtil;
+import util.PosIdConverter;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends BaseAd {
                 ? (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, viewDpWidth, displayMetrics)
                 : displayMetrics.widthPixels;
         // Only one ad is requested, and the load callback uses only the first list entry.
-        KsScene feedScene = new KsScene.Builder(AdIdUtil.parseId(this.sdkAppId))
+        KsScene feedScene = new KsScene.Builder(PosIdConverter.toPosId(this.sdkAppId))
                 .setBackUrl("ksad://returnback")
                 .adNum(1)
                 .width(adWidth)

@@ -25,7 +25,7 @@ import ad.core.BaseAdProvider;
 
 import dislike.DislikeDialog;
 
-import util.DisplayUtil;
+import util.AdViewUtil;
 
 import java.util.List;
 
@@ -47,13 +47,13 @@ public class BannerExpressAd extends BaseAd {
         if (bannerWidth>0){
             // Slot sizes are passed to the SDK in dp, so pixel sizes from ExParams are converted
             // first; with no positive width the default 320*50 is kept.
-            width=DisplayUtil.pxToDp(DUOTSDK.getApplication(),bannerWidth);
+            width=AdViewUtil.pxToDp(DUOTSDK.getApplication(),bannerWidth);
             if (bannerHeight==0){
                     // No height given: use the 640*100 aspect ratio
                     height=(int)(bannerWidth*0.15625f);
-                    height=DisplayUtil.pxToDp(DUOTSDK.getApplication(), (int) height);
+                    height=AdViewUtil.pxToDp(DUOTSDK.getApplication(), (int) height);
             } else if (bannerHeight>0){
-                height=DisplayUtil.pxToDp(DUOTSDK.getApplication(), bannerHeight);
+                height=AdViewUtil.pxToDp(DUOTSDK.getApplication(), bannerHeight);
             }
         }
         slotConfig=new SlotConfig("640*100", (int) width, (int) height,codeId+"");

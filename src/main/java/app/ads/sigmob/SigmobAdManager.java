@@ -21,7 +21,7 @@ import ad.core.ProviderCallback;
 
 import device.DeviceIdHelper;
 
-import logging.DebugLog;
+import util.DebugLog;
 
 /**
  * Sigmob 广告平台：初始化SDK，并按广告位类型创建对应的广告加载。

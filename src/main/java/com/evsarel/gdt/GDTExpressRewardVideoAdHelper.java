@@ -16,7 +16,7 @@ import com.qq.e.comm.util.AdError;
 import ad.core.BaseAd;
 import ad.core.BaseAdProvider;
 
-import download.ConfirmCallbacks;
+import download.DownloadConfirmHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -67,7 +67,7 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
                     configure("ylj(-1)", "请求不到广告对象");
                     return;
                 }
-                DownloadConfirmListener listener = downloadConfirmEnabled ? ConfirmCallbacks.create(new DownloadConfirmCallBack() {
+                DownloadConfirmListener listener = downloadConfirmEnabled ? DownloadConfirmHelper.createListener(new DownloadConfirmCallBack() {
                     @Override
                     public void onConfirm() {
                         // startDown() fires only after the user confirms the download dialog,

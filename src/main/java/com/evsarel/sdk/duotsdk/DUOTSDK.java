@@ -15,11 +15,11 @@ import ad.core.AdSdkInitializer;
 import ad.core.ConfigStore;
 import ad.core.UploadScheduler;
 
-import gg.BackgroundTask;
+import task.BackgroundTask;
 
-import hg.DebugLog;
-import hg.ReflectUtils;
-import hg.ScreenUtils;
+import util.AdViewUtil;
+import util.DebugLog;
+import util.ReflectUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Static entry point for the ad SDK. Every static method here goes through the single
- * AdSdkInitializer.Holder.DTEngineObject.instance, so they share one engine state.
+ * AdSdkInitializer.Singleton.DTEngineObject.instance, so they share one engine state.
  */
 public class DUOTSDK {
 
@@ -39,6 +39,8 @@ public class DUOTSDK {
     public static class SdkConfig2 {
         public boolean debug = false;
         public boolean downCheck = true;
+        /** Sent to Baidu's splash as use_dialog_frame. */
+        public boolean useDialogFrame = false;
     }
 
     public interface AD_PROVIDER_ID {
@@ -209,7 +211,7 @@ public class DUOTSDK {
             if (exParams.viewDpWidth == 0) {
                 // The screen width in pixels is converted to dp. For example, 1080 px at density
                 // 3.0 gives 360 dp. A width of exactly 0 counts as unset.
-                exParams.viewDpWidth = ScreenUtils.px2dp(activityContext, activityContext.getResources().getDisplayMetrics().widthPixels);
+                exParams.viewDpWidth = AdViewUtil.pxToDp(activityContext, activityContext.getResources().getDisplayMetrics().widthPixels);
             }
             preloadAd(activityContext, posId, exParams);
         }
@@ -309,7 +311,7 @@ public class DUOTSDK {
         public void preloadAd(Activity activityContext, String posId, ExParams exParams) {
             // Delegates to the shared ad manager and passes this loader, through which results
             // come back.
-            AdSdkInitializer.Holder.DTEngineObject.instance.adManager.load(activityContext, posId, exParams, this);
+            AdSdkInitializer.Singleton.DTEngineObject.instance.adManager.load(activityContext, posId, exParams, this);
         }
 
         /**
@@ -383,7 +385,7 @@ public class DUOTSDK {
                 } else {
                     // Showing before the load has finished only logs, and the callback is never
                     // invoked.
-                    hg.DebugLog.log("广告未加载完成");
+                    DebugLog.log("广告未加载完成");
                 }
             }
         };
@@ -396,7 +398,7 @@ public class DUOTSDK {
                 if (adLoaderHolder != null && adLoaderHolder.adView != null) {
                     adLoaderHolder.adView.show(container, null);
                 } else {
-                    hg.DebugLog.log("广告未加载完成");
+                    DebugLog.log("广告未加载完成");
                 }
             }
         };
@@ -409,7 +411,7 @@ public class DUOTSDK {
                 if (adLoaderHolder != null && adLoaderHolder.adView != null) {
                     adLoaderHolder.adView.show(container, null);
                 } else {
-                    hg.DebugLog.log("广告未加载完成");
+                    DebugLog.log("广告未加载完成");
                 }
             }
         };
@@ -456,7 +458,7 @@ public class DUOTSDK {
                     // callback.
                     adLoaderHolder.adView.show(null, rewardVideoAdCallback);
                 } else {
-                    hg.DebugLog.log("广告未加载完成");
+                    DebugLog.log("广告未加载完成");
                 }
             }
         };
@@ -469,7 +471,7 @@ public class DUOTSDK {
                 if (adLoaderHolder != null && adLoaderHolder.adView != null) {
                     adLoaderHolder.adView.show(null, fullVideoAdCallback);
                 } else {
-                    hg.DebugLog.log("广告未加载完成");
+                    DebugLog.log("广告未加载完成");
                 }
             }
         };
@@ -482,7 +484,7 @@ public class DUOTSDK {
                 if (adLoaderHolder != null && adLoaderHolder.adView != null) {
                     adLoaderHolder.adView.show(null, null);
                 } else {
-                    hg.DebugLog.log("广告未加载完成");
+                    DebugLog.log("广告未加载完成");
                 }
             }
         };
@@ -511,7 +513,7 @@ public class DUOTSDK {
     }
 
     public static void init(Application context, String userId, String channelId, String publicKey) {
-        AdSdkInitializer.Holder.DTEngineObject.instance.init(context, userId, channelId, publicKey);
+        AdSdkInitializer.Singleton.DTEngineObject.instance.init(context, userId, channelId, publicKey);
     }
 
     /**
@@ -521,7 +523,7 @@ public class DUOTSDK {
      * @param configObject 配置值
      */
     public static void setProperty(String configKey, Object configObject) {
-        AdSdkInitializer dataEngine = AdSdkInitializer.Holder.DTEngineObject.instance;
+        AdSdkInitializer dataEngine = AdSdkInitializer.Singleton.DTEngineObject.instance;
         // Empty keys and null values are dropped silently.
         if (TextUtils.isEmpty(configKey) || configObject == null) {
             return;
@@ -530,7 +532,7 @@ public class DUOTSDK {
     }
 
     public static boolean adOn() {
-        return AdSdkInitializer.Holder.DTEngineObject.instance.isChannelOn();
+        return AdSdkInitializer.Singleton.DTEngineObject.instance.isChannelOn();
     }
 
     /**
@@ -538,7 +540,7 @@ public class DUOTSDK {
      * initialization has filled configStore.
      */
     public static <T> T getServerConfigProperty(String configKey, T def) {
-        AdSdkInitializer dataEngine = AdSdkInitializer.Holder.DTEngineObject.instance;
+        AdSdkInitializer dataEngine = AdSdkInitializer.Singleton.DTEngineObject.instance;
         if (dataEngine != null) {
             ConfigStore configStore = dataEngine.configStore;
             if (configStore != null) {
@@ -566,7 +568,7 @@ public class DUOTSDK {
         if (providers == null || providers.length == 0) {
             return;
         }
-        AdSdkInitializer.Holder.DTEngineObject.instance.setExcludedProviders(Arrays.asList(providers));
+        AdSdkInitializer.Singleton.DTEngineObject.instance.setExcludedProviders(Arrays.asList(providers));
     }
 
     /**
@@ -576,19 +578,19 @@ public class DUOTSDK {
      * from both is retried on the next call.
      */
     public static Application getApplication() {
-        AdSdkInitializer dataEngine = AdSdkInitializer.Holder.DTEngineObject.instance;
+        AdSdkInitializer dataEngine = AdSdkInitializer.Singleton.DTEngineObject.instance;
         Application cached = dataEngine.application;
         if (cached != null) {
             return cached;
         }
         // 通过反射获取当前Application
-        Application application = (Application) ReflectUtils.invoke(null, "android.app.ActivityThread", "currentApplication",
+        Application application = (Application) ReflectUtil.invoke(null, "android.app.ActivityThread", "currentApplication",
                 new Class[0]);
         dataEngine.application = application;
         if (application != null) {
             return application;
         }
-        Application initialApplication = (Application) ReflectUtils.invoke(null, "android.app.AppGlobals", "getInitialApplication",
+        Application initialApplication = (Application) ReflectUtil.invoke(null, "android.app.AppGlobals", "getInitialApplication",
                 new Class[0]);
         dataEngine.application = initialApplication;
         if (initialApplication != null) {
@@ -606,11 +608,11 @@ public class DUOTSDK {
      */
     public static void catchCrashLog(Context context, String tag) {
         // Replaces any earlier crash logger. A null tag comes from the one-argument overload.
-        AdSdkInitializer.Holder.DTEngineObject.instance.crashLogger = CrashLogger.getInstance(context).withTag(tag);
+        AdSdkInitializer.Singleton.DTEngineObject.instance.crashLogger = CrashLogger.getInstance(context).withTag(tag);
     }
 
     public static void uploadCrashLogs() {
-        AdSdkInitializer dataEngine = AdSdkInitializer.Holder.DTEngineObject.instance;
+        AdSdkInitializer dataEngine = AdSdkInitializer.Singleton.DTEngineObject.instance;
         if (dataEngine != null) {
             CrashLogger crashLogger = dataEngine.crashLogger;
             if (crashLogger != null) {
@@ -623,14 +625,14 @@ public class DUOTSDK {
      * Passes on any exception thrown by checkContext to the caller.
      */
     public static void onAttachBaseContext(Context context) throws Exception {
-        AdSdkInitializer.Holder.DTEngineObject.instance.checkContext(context);
+        AdSdkInitializer.Singleton.DTEngineObject.instance.checkContext(context);
     }
 
     /**
      * 上报日志
      */
     public static void upLoadLog(Map<String, String> logMap) {
-        AdSdkInitializer adInit = AdSdkInitializer.Holder.DTEngineObject.instance;
+        AdSdkInitializer adInit = AdSdkInitializer.Singleton.DTEngineObject.instance;
         if (adInit != null) {
             UploadScheduler uploadScheduler = adInit.uploadScheduler;
             if (uploadScheduler != null) {
@@ -640,7 +642,7 @@ public class DUOTSDK {
     }
 
     public static void upLoadLog(List<Map<String, String>> logMap) {
-        AdSdkInitializer adInit = AdSdkInitializer.Holder.DTEngineObject.instance;
+        AdSdkInitializer adInit = AdSdkInitializer.Singleton.DTEngineObject.instance;
         if (adInit != null) {
             UploadScheduler uploadScheduler = adInit.uploadScheduler;
             if (uploadScheduler != null) {
@@ -665,7 +667,7 @@ public class DUOTSDK {
 
             @Override
             public Void doInBackground(Void... voids) {
-                AdSdkInitializer intance = AdSdkInitializer.Holder.DTEngineObject.instance;
+                AdSdkInitializer intance = AdSdkInitializer.Singleton.DTEngineObject.instance;
                 while (intance.initState == null) ;// 等待sdk初始化完成
                 return null;
             }

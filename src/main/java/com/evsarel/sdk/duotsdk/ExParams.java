@@ -2,7 +2,7 @@ package com.evsarel.sdk.duotsdk;
 
 import android.graphics.Rect;
 
-import hg.ScreenUtils;
+import util.AdViewUtil;
 
 /**
  * 在loader的load方法中设置参数
@@ -22,7 +22,7 @@ public class ExParams {
         // example, 360 dp at density 3.0 makes the width at least 1080 px. Negative widths and a
         // missing Application skip this step.
         if (viewDpWidth >= 0 && DUOTSDK.getApplication() != null) {
-            int dp2px = ScreenUtils.dp2px(DUOTSDK.getApplication(), viewDpWidth);
+            int dp2px = AdViewUtil.dpToPx(DUOTSDK.getApplication(), viewDpWidth);
             if (rect.width() < dp2px) {
                 rect.right = rect.left + dp2px;
             }
@@ -49,7 +49,7 @@ public class ExParams {
             // negative, getBannerSize ignores it.
             return setExpressViewAcceptedDpWidth(-2);
         }
-        return setExpressViewAcceptedDpWidth(ScreenUtils.px2dp(DUOTSDK.getApplication(), viewPxWidth));
+        return setExpressViewAcceptedDpWidth(AdViewUtil.pxToDp(DUOTSDK.getApplication(), viewPxWidth));
     }
 
     /**

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 
-import apputil.AppInfoUtil;
+import util.AppUtils;
 
 public class TTAdManagerHolder {
 
@@ -28,8 +28,8 @@ public class TTAdManagerHolder {
     public static TTAdConfig buildConfig(Context context, String appId, boolean useMediation) {
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appId(appId)
-                .appName(AppInfoUtil.getAppName(context))
-                .debug(DUOTSDK.sdkConfig.debugEnabled)
+                .appName(AppUtils.getAppName(context))
+                .debug(DUOTSDK.sdkConfig.debug)
                 .useMediation(useMediation);
         if (downCheck) {
             // Called only when downCheck is true; with no argument it adds no network types.

@@ -1,0 +1,358 @@
+package ad.core;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.evsarel.sdk.duotsdk.ExParams;
+import com.evsarel.sdk.duotsdk.model.InitReturnData;
+
+import util.DebugLog;
+
+/**
+ * Base of every per-slot ad helper. A helper is made for one load. Starting it (show, which calls
+ * load, then loadAd, isDownCheckPassed, reload: the helper overrides the step that sends its
+ * request) requests the ad; once it is loaded the helper hands over how to show it (whenReady and
+ * its other names), which reports onLoadSuccess(this); AdView.show(container, callback) then runs
+ * that show action. Load failures (configure and its other names) go to the load listener's
+ * onLoadFailed, show failures (reportShowFailed and its other names) to its onShowFailed.
+ *
+ * The helpers were written against several names for the same few members; each name is kept and
+ * delegates to one implementation. The fields under several names hold the same object.
+ */
+public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, AdView {
+
+    /**
+     * How a loaded ad shows itself: the container (null for full-screen types) and the caller's
+     * callback (or null).
+     */
+    public interface BindContainerCallback {
+        void bindContainer(ViewGroup container, Object callback);
+    }
+
+    /** The host activity (also named hostActivity and providerId in the helpers). */
+    public Activity activity;
+    public Activity hostActivity;
+    public Activity providerId;
+
+    /** The slot's code id at the ad network. */
+    public String sdkAppId;
+
+    /** The caller's extra load parameters (also named multiConfigs). */
+    public ExParams exParams;
+    public ExParams multiConfigs;
+
+    /** Load and show events (the same listener under six names). */
+    public BaseAdProvider.AdLoadListener loadListener;
+    public BaseAdProvider.AdLoadListener slotStrategies;
+    public BaseAdProvider.AdLoadListener adListener;
+    public BaseAdProvider.AdLoadListener loadCallback;
+    public BaseAdProvider.AdLoadListener adLoadListener;
+    public BaseAdProvider.AdLoadListener adEventListener;
+
+    /** Close and download-start events (the same listener under four names). */
+    public BaseAdProvider.AdLifecycleListener lifecycleListener;
+    public BaseAdProvider.AdLifecycleListener closeListener;
+    public BaseAdProvider.AdLifecycleListener adConfigs;
+    public BaseAdProvider.AdLifecycleListener adLifecycleListener;
+
+    /** The slot type's server multiConfig, if any. */
+    public InitReturnData.MultiConfig config;
+
+    /** The provider that made this helper, if it said so. */
+    public BaseAdProvider provider;
+
+    /** Set once the ad is loaded; run by show(container, callback). */
+    public BindContainerCallback showAction;
+
+    /** Passes on the lifecycle events of the host activity only. */
+    public final HostWatcher hostWatcher = new HostWatcher();
+
+    public BaseAd(Activity activity, String codeId, ExParams exParams,
+                  BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        this.activity = activity;
+        this.hostActivity = activity;
+        this.providerId = activity;
+        this.sdkAppId = codeId;
+        this.exParams = exParams;
+        this.multiConfigs = exParams;
+        this.loadListener = loadListener;
+        this.slotStrategies = loadListener;
+        this.adListener = loadListener;
+        this.loadCallback = loadListener;
+        this.adLoadListener = loadListener;
+        this.adEventListener = loadListener;
+        this.lifecycleListener = lifecycleListener;
+        this.closeListener = lifecycleListener;
+        this.adConfigs = lifecycleListener;
+        this.adLifecycleListener = lifecycleListener;
+        // Follows the host activity so onActivityDestroyed can release the SDK's ad
+        if (activity != null && activity.getApplication() != null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(hostWatcher);
+        }
+    }
+
+    // ---- Start: each step calls the next; a helper overrides the one that starts its request ----
+
+    public void show() {
+        load();
+    }
+
+    public void load() {
+        loadAd();
+    }
+
+    public void loadAd() {
+        isDownCheckPassed();
+    }
+
+    public void isDownCheckPassed() {
+        reload();
+    }
+
+    public void reload() {
+    }
+
+    // ---- Setters used while building a helper ----
+
+    public BaseAd setConfig(InitReturnData.MultiConfig config) {
+        this.config = config;
+        return this;
+    }
+
+    public BaseAd setStrategyConfig(InitReturnData.MultiConfig config) {
+        return setConfig(config);
+    }
+
+    public BaseAd setDownloadCallback(InitReturnData.MultiConfig config) {
+        return setConfig(config);
+    }
+
+    public BaseAd setProvider(BaseAdProvider provider) {
+        this.provider = provider;
+        return this;
+    }
+
+    public BaseAd setLoadListener(BaseAdProvider provider) {
+        return setProvider(provider);
+    }
+
+    // ---- Loaded: keep the show action and report the ad as loaded ----
+
+    public void whenReady(BindContainerCallback action) {
+        this.showAction = action;
+        if (loadListener != null) {
+            loadListener.onLoadSuccess(this);
+        }
+    }
+
+    public void runWithCallback(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void setRenderer(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void registerShowCallback(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void bindCallback(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void renderView(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void withContainer(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void requestContainer(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void renderInto(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void obtainContainer(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void setShowAction(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void setShowHandler(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void setShowCallback(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    public void showAd(BindContainerCallback action) {
+        whenReady(action);
+    }
+
+    /**
+     * Runs the show action handed over at load; before that it reports a show failure.
+     */
+    @Override
+    public void show(ViewGroup container, Object callback) {
+        if (showAction == null) {
+            reportShowFailed("ylj(-2)", "请先加载广告或等待广告加载完毕后再调用show方法");
+            return;
+        }
+        showAction.bindContainer(container, callback);
+    }
+
+    // ---- Load failure ----
+
+    /**
+     * The provider is passed by id (not the object), since the load log serialises it.
+     */
+    public void configure(String code, String msg) {
+        DebugLog.log(String.format("广告加载失败 code : %s, msg : %s", code, msg));
+        if (loadListener != null) {
+            loadListener.onLoadFailed(provider == null ? null : provider.providerId, code, msg);
+        }
+    }
+
+    public void reportLoadError(String code, String msg) {
+        configure(code, msg);
+    }
+
+    public void reportLoadFailed(String code, String msg) {
+        configure(code, msg);
+    }
+
+    public void notifyLoadFail(String code, String msg) {
+        configure(code, msg);
+    }
+
+    // ---- Show failure ----
+
+    public void reportShowFailed(String code, String msg) {
+        DebugLog.log(String.format("广告展示失败 code : %s, msg : %s", code, msg));
+        if (loadListener != null) {
+            loadListener.onShowFailed(code, msg);
+        }
+    }
+
+    public void reportFailure(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    public void reportError(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    public void reportShowError(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    public void notifyShowFail(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    public void fail(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    public void reportRenderFailure(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    public void reportRenderError(String code, String msg) {
+        reportShowFailed(code, msg);
+    }
+
+    // ---- Host activity lifecycle (only the host's events arrive here) ----
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    /**
+     * Stops following the host once it is gone; helpers override this to release their ad (after
+     * calling super).
+     */
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (activity != null && activity.getApplication() != null) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(hostWatcher);
+        }
+        showAction = null;
+    }
+
+    /**
+     * Registered with the application; forwards an event to this helper only when it is about the
+     * host activity.
+     */
+    public class HostWatcher implements Application.ActivityLifecycleCallbacks {
+
+        private boolean isHost(Activity a) {
+            return a != null && a == BaseAd.this.activity;
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            if (isHost(a)) BaseAd.this.onActivityCreated(a, savedInstanceState);
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+            if (isHost(a)) BaseAd.this.onActivityStarted(a);
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+            if (isHost(a)) BaseAd.this.onActivityResumed(a);
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+            if (isHost(a)) BaseAd.this.onActivityPaused(a);
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+            if (isHost(a)) BaseAd.this.onActivityStopped(a);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            if (isHost(a)) BaseAd.this.onActivitySaveInstanceState(a, outState);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity a) {
+            if (isHost(a)) BaseAd.this.onActivityDestroyed(a);
+        }
+    }
+}

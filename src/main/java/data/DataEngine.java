@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Type of AdSdkInitializer.dataEngine; nothing reads or sets it.
+ */
+public class DataEngine {
+}

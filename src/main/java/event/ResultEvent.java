@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * An event passed to sdk.callback.SdkCallback.
+ */
+public class ResultEvent {
+}

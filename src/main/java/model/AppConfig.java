@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * App config carried by sdk.result.SimpleResult.
+ */
+public class AppConfig extends AppHelper {
+}

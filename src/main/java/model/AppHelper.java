@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Base type of what an sdk.result.Result carries.
+ */
+public class AppHelper {
+}

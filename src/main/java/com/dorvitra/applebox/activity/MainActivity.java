@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.base.BaseActivity;
@@ -56,6 +58,21 @@ public class MainActivity extends BaseActivity {
             tab.setSelected(selected);
             tab.setTextColor(ColorUtils.getColor(selected ? R.color.theme_color : R.color.gray));
             tab.setCompoundDrawablesWithIntrinsicBounds(0, selected ? TAB_ICONS_SELECTED[i] : TAB_ICONS[i], 0, 0);
+        }
+        Fragment page = getSupportFragmentManager().findFragmentByTag("tab" + position);
+        if (page == null) {
+            page = createTabFragment(position);
+        }
+        if (page != null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.content, page, "tab" + position).commitNow();
+        }
+    }
+
+    /** The page of each tab, as each comes into the build. */
+    Fragment createTabFragment(int position) {
+        switch (position) {
+            default:
+                return null;
         }
     }
 }

@@ -2,16 +2,29 @@ package com.dorvitra.applebox.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.base.BaseActivity;
+import com.dorvitra.applebox.data.Urls;
+import com.dorvitra.applebox.utils.ApiEncryptUtils;
+import com.evsarel.sdk.duotsdk.DUOTSDK;
+import com.evsarel.sdk.duotsdk.NormalAdLifeCycleImpl;
 
-/** The launcher: shows the splash image, then goes on to the main screen. */
+import app.download.DownloadEntry;
+import app.download.Http;
+
+/**
+ * The launcher: fetches the app's init data and checks for an update while the splash ad shows,
+ * then goes on to the main screen once the init data is in (or failed) and the ad has ended.
+ */
 public class SplashActivity extends BaseActivity {
 
-    static final long SPLASH_MILLIS = 1500;
+    static final String SPLASH_AD_ID = "1001";
+    static final long SPLASH_AD_TIMEOUT_MILLIS = 5000;
+
+    int pendingSteps = 2;
 
     public static Activity getActivity(SplashActivity splashActivity) {
         return splashActivity.activity;
@@ -24,14 +37,74 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        new Handler(Looper.getMainLooper()).postDelayed(this::toMain, SPLASH_MILLIS);
+        Http.request(Urls.API_INIT).bind(this)
+                .success(entry -> {
+                    SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData((DownloadEntry) entry));
+                    stepDone();
+                })
+                .error(failure -> stepDone())
+                .start();
+        new UpdateCheckTask(this).run();
+        SplashAdListener listener = new SplashAdListener();
+        DUOTSDK.createSplashLoader().setADLifeCycle(listener).loadAndShowSplashAd(this, SPLASH_AD_ID,
+                (ViewGroup) findViewById(R.id.ad_container), listener, SPLASH_AD_TIMEOUT_MILLIS);
     }
 
-    void toMain() {
-        if (isFinishing()) {
-            return;
+    void stepDone() {
+        if (--pendingSteps == 0 && !isFinishing()) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
-        startActivity(new Intent(this, MainActivity.class));
-        finish();
+    }
+
+    /** Asks the backend for the latest version; UpdateResponseHandler shows the answer. */
+    public static class UpdateCheckTask implements Runnable {
+        public final SplashActivity activity;
+
+        public UpdateCheckTask(SplashActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            Http.request(Urls.API_UPDATE).bind(activity).success(new UpdateResponseHandler(this)).start();
+        }
+    }
+
+    /** Ends the ad step once the splash ad is closed, skipped, over or fails. */
+    class SplashAdListener extends NormalAdLifeCycleImpl implements DUOTSDK.SplashAdCallback {
+        boolean ended;
+
+        void end() {
+            if (!ended) {
+                ended = true;
+                stepDone();
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            end();
+        }
+
+        @Override
+        public void onShowFailed(String code, String msg) {
+            end();
+        }
+
+        @Override
+        public void onLoadFailed(String code, String msg) {
+            end();
+        }
+
+        @Override
+        public void onAdSkip() {
+            end();
+        }
+
+        @Override
+        public void onAdTimeOver() {
+            end();
+        }
     }
 }

@@ -1,28 +1,28 @@
 package com.dorvitra.applebox.activity;
 
 import com.azhon.appupdate.manager.DownloadManager;
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.i1_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.bean.UpdateBean;
 
-import dialog.TextStyle;
-import http.HttpResponse;
-import http.ResponseCallback;
+import app.download.Callback;
+import app.download.DownloadEntry;
+import com.kongzue.dialogx.util.TextInfo;
 import json.JsonUtils;
 
-public class UpdateResponseHandler implements ResponseCallback {
+public class UpdateResponseHandler implements Callback {
     public final SplashActivity.UpdateCheckTask handler;
 
     public UpdateResponseHandler(SplashActivity.UpdateCheckTask handler) {
         this.handler = handler;
     }
 
-    public void handleResponse(HttpResponse response) {
+    public void handleResponse(DownloadEntry response) {
         try {
             String bodyString = response.getBody().toString();
             UpdateBean updateBean = JsonUtils.fromJson(new UpdateResponseTypeToken(this), bodyString).getData();
@@ -35,8 +35,8 @@ public class UpdateResponseHandler implements ResponseCallback {
                         continue;
                     case 24270296:
                         {
-                            MessageDialog.Y3("提示", "已是最新版本", "确定")
-                                    .x3(new TextStyle().setFontColor(w_2.a(R.color.theme_color))).a3(false);
+                            MessageDialog.show("提示", "已是最新版本", "确定")
+                                    .setOkTextInfo(new TextInfo().setFontColor(ColorUtils.getColor(R.color.theme_color))).setCancelable(false);
                             return;
                         }
                     case 32898647:
@@ -62,7 +62,7 @@ public class UpdateResponseHandler implements ResponseCallback {
                                                         middleState = "\u06db\u06db\u06dc\u06d8\u06e6\u06d6\u06e5\u06e7\u06e1\u06d6\u06d8\u06e8\u06e2\u06e4\u06e0\u06df\u06db\u06ec\u06e0\u06e5\u06d8\u06ec\u06df\u06e6\u06d8\u06e8\u06e6\u06e6\u06e8\u06e8\u06e4\u06d7\u06eb\u06df\u06e1\u06e7\u06df\u06e2\u06d8\u06e2\u06dc\u06d6\u06eb\u06df\u06e6\u06d9\u06d6\u06df\u06db";
                                                         continue middleLoop;
                                                     case -1401104284:
-                                                        versionState = updateBean.getVersionCode() <= e_2.E()
+                                                        versionState = updateBean.getVersionCode() <= AppUtils.getAppVersionCode()
                                                                 ? "\u06d6\u06db\u06e6\u06eb\u06e0\u06e7\u06e8\u06e4\u06d7\u06d6\u06e5\u06df\u06ec\u06ec\u06da\u06e1\u06df\u06d7\u06e4\u06eb\u06e5\u06db\u06e0\u06e8\u06e4\u06e6\u06e8\u06d8\u06e2\u06d6\u06e7\u06e6\u06e1\u06dc\u06d6\u06e2\u06e5\u06e0\u06e2\u06e6\u06d8\u06e4\u06db\u06e5\u06db\u06e1\u06db"
                                                                 : "\u06d8\u06db\u06e2\u06ec\u06db\u06e1\u06e4\u06e7\u06d6\u06d8\u06d6\u06eb\u06d7\u06d7\u06e2\u06dc\u06d8\u06d8\u06df\u06d8\u06d8\u06e6\u06d7\u06d9\u06df\u06d8\u06db\u06d8\u06e8\u06d6\u06da\u06db\u06d9\u06e7\u06e6\u06ec\u06d8\u06d6\u06d8\u06d9\u06e0\u06d6\u06df\u06d6\u06e1\u06d8\u06da\u06d9\u06dc\u06d8";
                                                         continue;
@@ -83,20 +83,20 @@ public class UpdateResponseHandler implements ResponseCallback {
                             }
                         }
                     case 2135241142:
-                        new DownloadManager.Builder(SplashActivity.getActivity(handler.activity)).e(updateBean.getDownloadUrl())
-                                .c("appupdate-" + updateBean.getVersionName() + ".apk").P0(R.mipmap.app_icon)
-                                .f(updateBean.getVersionCode()).g(updateBean.getVersionName()).d(updateBean.getAppSize() + "MB")
-                                .a(updateBean.getDescription()).s(updateBean.isForce()).b0(true).R0(w_2.a(R.color.theme_color))
-                                .Q0(R.drawable.svg_icon_update).S0(i1_2.f(R.drawable.video_dialog_progress))
-                                .j(R.drawable.bg_update_theme_button).k(updateBean.getBrowserDownloadUrl()).q(b_2.m(280.0F))
-                                .l().download();
+                        new DownloadManager.Builder(SplashActivity.getActivity(handler.activity)).apkUrl(updateBean.getDownloadUrl())
+                                .apkName("appupdate-" + updateBean.getVersionName() + ".apk").smallIcon(R.mipmap.app_icon)
+                                .apkVersionCode(updateBean.getVersionCode()).apkVersionName(updateBean.getVersionName()).apkSize(updateBean.getAppSize() + "MB")
+                                .apkDescription(updateBean.getDescription()).forcedUpgrade(updateBean.isForce()).showNewerToast(true).dialogButtonColor(ColorUtils.getColor(R.color.theme_color))
+                                .dialogImage(R.drawable.svg_icon_update).dialogProgressDrawable(ResourceUtils.getDrawable(R.drawable.video_dialog_progress))
+                                .dialogButtonBackground(R.drawable.bg_update_theme_button).browserUrl(updateBean.getBrowserDownloadUrl()).dialogWidth(SizeUtils.dp2px(280.0F))
+                                .build().download();
                         return;
                     default:
                         continue;
                 }
             }
         } catch (Exception e) {
-            m0_2.m("======", e);
+            LogUtils.e("======", e);
         }
     }
 
@@ -110,7 +110,7 @@ public class UpdateResponseHandler implements ResponseCallback {
                     state = "\u06d6\u06e7\u06dc\u06d8\u06db\u06ec\u06e1\u06d8\u06e0\u06d8\u06e5\u06db\u06e1\u06e8\u06d8\u06e5\u06d9\u06dc\u06eb\u06e6\u06d9\u06d6\u06eb\u06dc\u06d8\u06db\u06ec\u06da\u06ec\u06d6\u06eb\u06e6\u06db\u06e7\u06e6\u06d9\u06e8\u06d8\u06e6\u06e0\u06dc\u06d8\u06e5\u06ec\u06d8\u06e7\u06d8\u06e8\u06d8\u06d7\u06d9\u06d8\u06d8\u06e7\u06e7\u06d6\u06e1\u06e2\u06e4\u06d9\u06db\u06e4\u06d8\u06e0\u06eb\u06d7\u06e0\u06d9\u06e5\u06e0\u06da\u06e4\u06e5\u06e8\u06d8\u06eb\u06e8\u06da\u06e4\u06d6\u06e6\u06d8";
                     continue;
                 case -1841553629:
-                    handleResponse((HttpResponse) target);
+                    handleResponse((DownloadEntry) target);
                     state = "\u06d8\u06e5\u06d8\u06d8\u06db\u06e5\u06e1\u06d8\u06ec\u06df\u06d6\u06d8\u06d7\u06e0\u06d7\u06e1\u06e0\u06df\u06e6\u06eb\u06ec\u06ec\u06d8\u06d9\u06ec\u06e8\u06e8\u06e5\u06ec\u06e5\u06d8\u06d8\u06e0\u06e2\u06df\u06dc\u06eb\u06d9\u06e4\u06e5\u06ec\u06e7\u06db\u06dc\u06d6\u06db\u06d6";
                     continue;
                 case -1449467420:

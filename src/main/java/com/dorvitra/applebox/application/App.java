@@ -9,6 +9,7 @@ import android.util.ArrayMap;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.Utils;
 import com.dorvitra.applebox.activity.SplashActivity;
+import com.dorvitra.applebox.database.ObjectBox;
 import com.kongzue.dialogx.DialogX;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.scwang.smart.refresh.footer.BallPulseFooter;
@@ -92,13 +93,20 @@ public class App extends Application {
         return activity == SplashActivity.class;
     }
 
+    // The app's account with the ad aggregator's config server.
+    static final String AD_CP_ID = "10001";
+    static final String AD_APP_ID = "20001";
+
     @Override
     public void onCreate() {
         super.onCreate();
         appContext = this;
+        channel = "official";
         Utils.init(this);
         DialogX.init(this);
+        ObjectBox.init(this);
         registerActivityLifecycleCallbacks(new ActivityCounter());
+        DUOTSDK.init(this, AD_CP_ID, AD_APP_ID, channel);
     }
 
     /** Counts the started activities that are not excluded. */

@@ -1,0 +1,138 @@
+// Stand-in for the app's backend API, which cannot be had: a small HTTP server on a loopback port
+// that answers the app's requests from the data in stubs/data. Each area of the API registers its
+// paths in its own class (AppApi, ...); answers go out in the envelope the app reads.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public class BackendServer {
+
+    /** Computes one answer from a request's parameters. */
+    public interface Api {
+        Object answer(Map<String, String> params) throws Exception;
+    }
+
+    /** Thrown by an Api to refuse a request with a message. */
+    public static class Refusal extends Exception {
+        public Refusal(String message) {
+            super(message);
+        }
+    }
+
+    // ApiEncryptUtils' key, also its IV.
+    static final byte[] KEY = "YOUR_16_CHAR_KEY".getBytes(StandardCharsets.UTF_8);
+    static final Gson GSON = new Gson();
+
+    final HttpServer server;
+    final Map<String, Api> encrypted = new HashMap<>();
+    final Map<String, Api> plain = new HashMap<>();
+
+    BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a server and points the app at it (system property {@code applebox.api}). */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer();
+        AppApi.register(backend);
+        backend.server.start();
+        System.setProperty("applebox.api", backend.baseUrl());
+        return backend;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Answers path in the encrypted envelope. */
+    public void encrypted(String path, Api api) {
+        encrypted.put(path, api);
+    }
+
+    /** Answers path in the envelope with plain JSON data. */
+    public void plain(String path, Api api) {
+        plain.put(path, api);
+    }
+
+    /** The JSON of stubs/data/NAME.json. */
+    public static JsonElement data(String name) throws IOException {
+        return JsonParser.parseString(Files.readString(Path.of("stubs/data", name + ".json")));
+    }
+
+    void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        Api api = encrypted.containsKey(path) ? encrypted.get(path) : plain.get(path);
+        int status = 200;
+        Map<String, Object> reply = new LinkedHashMap<>();
+        if (api == null) {
+            status = 404;
+            reply.put("code", 0);
+            reply.put("msg", "no such api: " + path);
+        } else {
+            try {
+                Object data = api.answer(params);
+                reply.put("code", 1);
+                reply.put("msg", "success");
+                reply.put("data", encrypted.containsKey(path) ? encrypt(GSON.toJson(data)) : data);
+            } catch (Refusal refusal) {
+                reply.put("code", 0);
+                reply.put("msg", refusal.getMessage());
+            } catch (Exception e) {
+                status = 500;
+                reply.put("code", 0);
+                reply.put("msg", String.valueOf(e));
+            }
+        }
+        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    static void parse(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    static String encrypt(String json) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(KEY));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)));
+    }
+}

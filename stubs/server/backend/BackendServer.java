@@ -56,6 +56,10 @@ public class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         AppApi.register(backend);
+        SearchApi.register(backend);
+        HomeApi.register(backend);
+        ScreensApi.register(backend);
+        DetailApi.register(backend);
         backend.server.start();
         System.setProperty("applebox.api", backend.baseUrl());
         return backend;
@@ -86,6 +90,10 @@ public class BackendServer {
 
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/media/")) {
+            media(exchange, path);
+            return;
+        }
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
@@ -114,6 +122,18 @@ public class BackendServer {
         byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Episode files and pictures: bytes computed from the path, the same on every request. */
+    static void media(HttpExchange exchange, String path) throws IOException {
+        byte[] body = new byte[path.endsWith(".png") ? 2048 : 64 * 1024];
+        java.util.Random bytes = new java.util.Random(path.hashCode());
+        bytes.nextBytes(body);
+        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "video/mp4");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -1,13 +1,13 @@
 package server
 
-import org.eclipse.jetty.servlet.a_2
-import resource.Resource
+import org.eclipse.jetty.servlet.DefaultServlet
+import org.eclipse.jetty.util.resource.Resource
 import java.io.File
 
 /**
  * Resolve file on the disk
  */
-open class FileResourceProvider : a_2() {
+open class FileResourceProvider : DefaultServlet() {
 
     override fun getResource(pathInContext: String): Resource? {
         return try {

@@ -54,17 +54,17 @@ class StaticFileServer(port: Int) : NanoHTTPD(port), ServerLifecycle {
 
     override fun start() {
         try {
-            if (!S()) N()
+            if (!isAlive()) super.start()
         } catch (e: IOException) {
             e.printStackTrace()
         }
     }
 
     override fun stop() {
-        Q()
+        super.stop()
     }
 
     override fun isRunning(): Boolean {
-        return S()
+        return isAlive()
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.cast.media.ArtworkProvider;
+import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController;
 
 /**
  * Supplies image views by hint. The view and index lookups throw IndexOutOfBoundsException for
@@ -20,5 +20,5 @@ public interface ImageHost {
     int getImageIndex(int imageHint) throws IndexOutOfBoundsException;
 
     @Nullable
-    ArtworkProvider getArtwork();
+    UIMediaController getArtwork();
 }

@@ -1,14 +1,14 @@
 package app.cast.ui;
 
-import com.google.android.gms.cast.framework.m_2;
-import com.google.android.gms.cast.framework.o_2;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 
 /**
  * The only session event acted on is the session ending, which finishes the activity. All others
  * are ignored.
  */
-public final class SessionListener implements o_2 {
+public final class SessionListener implements SessionManagerListener {
 
     public final ExpandedControllerActivity activity;
 
@@ -17,41 +17,41 @@ public final class SessionListener implements o_2 {
     }
 
     @Override
-    final public void onSessionEnding(m_2 session) {
+    final public void onSessionEnding(Session session) {
     }
 
     @Override
-    final public void onSessionEnded(m_2 session, int exitState) {
+    final public void onSessionEnded(Session session, int exitState) {
         // Runs for every exit state, so any end of the session closes this activity.
         this.activity.finish();
     }
 
     @Override
-    final public void onSessionResuming(m_2 session, String id) {
+    final public void onSessionResuming(Session session, String id) {
     }
 
     @Override
-    final public void onSessionResumed(m_2 session, boolean info) {
+    final public void onSessionResumed(Session session, boolean info) {
     }
 
     @Override
-    final public void onSessionResumeFailed(m_2 session, int error) {
+    final public void onSessionResumeFailed(Session session, int error) {
     }
 
     @Override
-    final public void onSessionStarting(m_2 session) {
+    final public void onSessionStarting(Session session) {
     }
 
     @Override
-    final public void onSessionStarted(m_2 session, String id) {
+    final public void onSessionStarted(Session session, String id) {
     }
 
     @Override
-    final public void onSessionStartFailed(m_2 session, int error) {
+    final public void onSessionStartFailed(Session session, int error) {
     }
 
     @Override
-    final public void onSessionSuspended(m_2 session, int reason) {
+    final public void onSessionSuspended(Session session, int reason) {
     }
 
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a MediaLoadRequestData from a safe-parcelable stream in which fields are tagged by id,
@@ -14,7 +14,7 @@ public final class m1_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Marks where this object ends, so the loop below never reads into data that follows it in
         // the same parcel.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         MediaInfo mediaInfo = null;
         MediaQueueData mediaQueueData = null;
         // A boxed Boolean keeps "absent" (null) apart from false when field 4 is not written.
@@ -31,54 +31,54 @@ public final class m1_2 implements Parcelable.Creator {
         // Fields may come in any order and any may be missing; missing ones keep the defaults set
         // above.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    mediaInfo = ParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
+                    mediaInfo = SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                     break;
                 case 3:
-                    mediaQueueData = ParcelReader.createParcelable(parcel, header, MediaQueueData.CREATOR);
+                    mediaQueueData = SafeParcelReader.createParcelable(parcel, header, MediaQueueData.CREATOR);
                     break;
                 case 4:
-                    bool = ParcelReader.readBooleanObject(parcel, header);
+                    bool = SafeParcelReader.readBooleanObject(parcel, header);
                     break;
                 case 5:
-                    longField5 = ParcelReader.readLong(parcel, header);
+                    longField5 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    d = ParcelReader.readDouble(parcel, header);
+                    d = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 7:
-                    longArrayField7 = ParcelReader.createLongArray(parcel, header);
+                    longArrayField7 = SafeParcelReader.createLongArray(parcel, header);
                     break;
                 case 8:
-                    stringField8 = ParcelReader.createString(parcel, header);
+                    stringField8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    stringField9 = ParcelReader.createString(parcel, header);
+                    stringField9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    stringField10 = ParcelReader.createString(parcel, header);
+                    stringField10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    stringField11 = ParcelReader.createString(parcel, header);
+                    stringField11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    stringField12 = ParcelReader.createString(parcel, header);
+                    stringField12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    longField13 = ParcelReader.readLong(parcel, header);
+                    longField13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 // Unknown ids are skipped, so a parcel written by a sender with more fields still
                 // decodes.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the reads overran the declared object size, which points to a corrupt or
         // mismatched parcel.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MediaLoadRequestData(mediaInfo, mediaQueueData, bool, longField5, d, longArrayField7, stringField8, stringField9, stringField10, stringField11, stringField12, longField13);
     }
 

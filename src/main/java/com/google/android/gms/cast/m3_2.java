@@ -5,21 +5,21 @@ import android.os.RemoteException;
 /**
  * Request that calls M0 with an empty session id.
  */
-public final class m3_2 extends com.google.android.gms.cast.internal.e_2 {
-    public m3_2(o3_2 castApi, com.google.android.gms.common.api.k_2 apiClient) {
+public final class m3_2 extends com.google.android.gms.cast.internal.zzae {
+    public m3_2(o3_2 castApi, com.google.android.gms.common.api.GoogleApiClient apiClient) {
         super(apiClient);
     }
 
-    public final void D(com.google.android.gms.cast.internal.h0_2 service) throws RemoteException {
+    public final void D(com.google.android.gms.cast.internal.zzw service) throws RemoteException {
         try {
-            service.M0("", this);
+            service.zzV("", this);
         } catch (IllegalStateException unused) {
-            C(2001);
+            zzc(2001);
         }
     }
 
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
-        D((com.google.android.gms.cast.internal.h0_2) client);
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+        D((com.google.android.gms.cast.internal.zzw) client);
     }
 }

@@ -4,13 +4,13 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import annotation.SdkApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Exposes a long value and optional custom JSON data.
  */
 public interface m_2 {
-    @SdkApi
+    @KeepForSdk
     long e();
 
     @Nullable

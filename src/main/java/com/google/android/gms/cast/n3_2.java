@@ -8,30 +8,30 @@ import com.google.android.gms.common.api.Status;
 /**
  * Request that calls M0 with a session id the caller supplies.
  */
-public final class n3_2 extends com.google.android.gms.cast.internal.e_2 {
+public final class n3_2 extends com.google.android.gms.cast.internal.zzae {
     public final String t;
 
-    public n3_2(o3_2 castApi, com.google.android.gms.common.api.k_2 apiClient, String sessionId) {
-        this.t = sessionId;
+    public n3_2(o3_2 castApi, com.google.android.gms.common.api.GoogleApiClient apiClient, String sessionId) {
         super(apiClient);
+        this.t = sessionId;
     }
 
-    public final void D(com.google.android.gms.cast.internal.h0_2 service) throws RemoteException {
+    public final void D(com.google.android.gms.cast.internal.zzw service) throws RemoteException {
         String sessionId = this.t;
         // A null or empty id fails at once with 2001 and does not reach the service.
         if (TextUtils.isEmpty(sessionId)) {
-            a(new Status(2001, "IllegalArgument: sessionId cannot be null or empty", null));
+            setResult(new Status(2001, "IllegalArgument: sessionId cannot be null or empty", null));
             return;
         }
         try {
-            service.M0(sessionId, this);
+            service.zzV(sessionId, this);
         } catch (IllegalStateException unused) {
-            C(2001);
+            zzc(2001);
         }
     }
 
     @Override
-    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
-        D((com.google.android.gms.cast.internal.h0_2) client);
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+        D((com.google.android.gms.cast.internal.zzw) client);
     }
 }

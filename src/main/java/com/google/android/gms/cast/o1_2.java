@@ -8,7 +8,7 @@ import com.google.android.gms.common.images.WebImage;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a MediaMetadata: images are field 2, a bundle is field 3 and an int is field 4.
@@ -16,26 +16,26 @@ import parcel.ParcelReader;
 public final class o1_2 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 4 is not written.
         int intField4 = 0;
         Bundle bundle = null;
         ArrayList images = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                images = ParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
+                images = SafeParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
             } else if (fieldId == 3) {
-                bundle = ParcelReader.createBundle(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                intField4 = ParcelReader.readInt(parcel, header);
+                intField4 = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Throws if the reads overran the object's declared size.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MediaMetadata(images, bundle, intField4);
     }
 

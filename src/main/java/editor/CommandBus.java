@@ -1,0 +1,7 @@
+package editor;
+
+/**
+ * The editor's command bus, handed to the items an overlay updates.
+ */
+public interface CommandBus {
+}

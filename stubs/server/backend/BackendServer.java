@@ -52,16 +52,28 @@ public class BackendServer {
         server.createContext("/", this::handle);
     }
 
-    /** Starts a server and points the app at it (system property {@code applebox.api}). */
-    public static BackendServer start() throws IOException {
+    static BackendServer running;
+
+    /**
+     * Starts the server, once per JVM, and points the app at it (system property
+     * {@code applebox.api}, which the app reads once).
+     */
+    public static synchronized BackendServer start() throws IOException {
+        if (running != null) {
+            return running;
+        }
         BackendServer backend = new BackendServer();
         AppApi.register(backend);
         SearchApi.register(backend);
         HomeApi.register(backend);
         ScreensApi.register(backend);
         DetailApi.register(backend);
+        UserApi.register(backend);
+        DanmakuApi.register(backend);
+        CommentApi.register(backend);
         backend.server.start();
         System.setProperty("applebox.api", backend.baseUrl());
+        running = backend;
         return backend;
     }
 

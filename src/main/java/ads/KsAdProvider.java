@@ -69,6 +69,7 @@ public class KsAdProvider extends BaseAdProvider {
     }
 
     public final void notifyReady(ProviderCallback callback) {
+        ready = true;
         reportResult(callback);
         initialized = true;
     }

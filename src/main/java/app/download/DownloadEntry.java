@@ -8,4 +8,8 @@ public interface DownloadEntry {
 
     interface Body {
     }
+
+    /** What a client-wide response handler is given (HttpClient.Builder.setResponseCallback). */
+    interface Options {
+    }
 }

@@ -67,9 +67,11 @@ public class DownloadTask {
         RandomAccessFile storage = openFile();
         if (storage != null) {
             status = Status.DOWNLOADING;
+            // The copy blocks on the stream: it runs off the main thread (false), like a callback
+            // not marked by onMainThread().
             taskRunner.execute(() ->
                 transfer(storage),
-                true
+                false
             );
         }
         return controller;

@@ -1,8 +1,8 @@
 package app.download;
 
-import com.ejlchina.data.a_2;
-import com.ejlchina.data.g_2;
-import com.ejlchina.data.h_2;
+import com.ejlchina.data.Array;
+import com.ejlchina.data.Mapper;
+import com.ejlchina.data.TypeRef;
 
 import java.io.InputStream;
 import java.io.Reader;
@@ -12,7 +12,7 @@ import java.util.List;
 import okio.ByteString;
 
 /**
- * Ways to read one response body: as bytes, text, a stream, g_2 or a_2 values, or mapped objects.
+ * Ways to read one response body: as bytes, text, a stream, Mapper or Array values, or mapped objects.
  */
 public interface Response {
 
@@ -24,15 +24,15 @@ public interface Response {
 
     InputStream getStream();
 
-    g_2 getJson();
+    Mapper getJson();
 
-    a_2 toArray();
+    Array toArray();
 
     <T> T toType(Type type);
 
     <T> T toBean(Class<T> type);
 
-    <T> T toTypeRef(h_2<T> typeRef);
+    <T> T toTypeRef(TypeRef<T> typeRef);
 
     <T> List<T> toList(Class<T> type);
 

@@ -112,6 +112,8 @@ public class SigmobAdManager extends BaseAdProvider {
     }
 
     public final void startInit(ProviderCallback callback) {
+        // startSdk starts the SDK only for an "appId_appKey" config.
+        ready = sdkAppId != null && sdkAppId.split("_").length == 2;
         reportResult(callback);
     }
 

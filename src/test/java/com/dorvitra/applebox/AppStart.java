@@ -16,6 +16,9 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.time.Duration;
 
+import adserver.AdConfigServer;
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,15 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart {
 
+    static {
+        try {
+            System.out.println("backend stand-in: " + BackendServer.start().baseUrl());
+            System.out.println("ad config stand-in: " + AdConfigServer.start().baseUrl());
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     static final File OUT = new File("target/screens");
 
     @Test
@@ -44,10 +56,13 @@ public class AppStart {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            intent = null;
+            for (int i = 0; i < 100 && intent == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
             save(step + "-" + type.getSimpleName(), activity);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            intent = shadowOf(activity).getNextStartedActivity();
         }
     }
 

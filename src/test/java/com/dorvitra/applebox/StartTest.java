@@ -13,6 +13,7 @@ import com.dorvitra.applebox.activity.SplashActivity;
 
 import java.time.Duration;
 
+import adserver.AdConfigServer;
 import backend.BackendServer;
 
 import org.junit.Test;
@@ -27,18 +28,20 @@ public class StartTest {
     static {
         try {
             BackendServer.start();
+            AdConfigServer.start();
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
     }
 
     @Test
-    public void splashReachesMainWithItsTabBar() {
+    public void splashReachesMainWithItsTabBar() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             next = shadowOf(splash).getNextStartedActivity();
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -7,18 +7,20 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.bean.ColorBean;
 
 import java.util.List;
 
 public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    public final DanmuInputDialogBinder owner;
+    public final OnBindView<BottomDialog> owner;
 
-    public ColorAdapter(DanmuInputDialogBinder owner, int layoutResId, List<ColorBean> data) {
+    public ColorAdapter(OnBindView<BottomDialog> owner, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.owner = owner;
     }
@@ -34,7 +36,7 @@ public class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         // rounded swatch filled with this item's color
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
-        drawable.setCornerRadius(b_2.m(20.0F));
+        drawable.setCornerRadius(SizeUtils.dp2px(20.0F));
         drawable.setColor(ColorUtils.string2Int(item.getColor()));
         llColor.setBackground(drawable);
 

@@ -44,9 +44,9 @@ public class CommentClickListener implements View.OnClickListener {
                 case -569205293:
                     {
                         // The dialog is built from the send-comment layout and given this
-                        // listener, then d2(false) is applied before the state moves on. The call
-                        // order inside this case must stay as written.
-                        BottomDialog.g3(new CommentDialogBinder(this, R.layout.layout_send_comment)).d2(false);
+                        // listener, then setAllowInterceptTouch(false) is applied before the state
+                        // moves on. The call order inside this case must stay as written.
+                        BottomDialog.show(new CommentDialogView(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                         state = "\u06e2\u06ec\u06e7\u06db\u06e1\u06e6\u06d8\u06e7\u06d8\u06d8\u06d7\u06e8\u06e2\u06e2\u06d6\u06e8\u06d8\u06e7\u06d8\u06df\u06d6\u06d6\u06e5\u06d8\u06e6\u06e2\u06d6\u06dc\u06e4\u06dc\u06ec\u06e6\u06d7\u06d8\u06da\u06ec\u06e1\u06e2\u06d8\u06d8\u06d6\u06e0\u06d6\u06d8\u06d9\u06d9\u06eb\u06e8\u06e7\u06e4\u06dc\u06e0\u06dc\u06df\u06e5\u06e5\u06d8\u06ec\u06d6\u06e2";
                         continue;
                     }

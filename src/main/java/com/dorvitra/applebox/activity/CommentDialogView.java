@@ -51,12 +51,12 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                 case -1970560115:
                     {
                         // This effectively final copy exists so the anonymous listener can capture
-                        // tv_send. The outer variable is reassigned while the state loop runs and
-                        // cannot be captured itself.
-                        TextView finalTv_send = tv_send;
-                        // The listener is set on tv_send, so tv_send must already have been looked
-                        // up. A null here throws when this case runs.
-                        tv_send.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                        // et_comment. The outer variable is reassigned while the state loop runs
+                        // and cannot be captured itself.
+                        EditText finalEt_comment = et_comment;
+                        // The listener is set on et_comment, so et_comment must already have been
+                        // looked up. A null here throws when this case runs.
+                        et_comment.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                             @Override
                             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                                 // This stays null until the text is read. If the flow reached the
@@ -154,11 +154,9 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                                             string = "\u06dc\u06e7\u06db\u06e8\u06e2\u06e5\u06eb\u06da\u06e5\u06d8\u06d8\u06e6\u06dc\u06e8\u06d8\u06e0\u06d7\u06d6\u06e0\u06e7\u06da\u06eb\u06db\u06dc\u06e0\u06d8\u06dc\u06ec\u06d6\u06ec\u06e2\u06d9\u06d8\u06df\u06e7\u06d8\u06e1\u06df\u06ec\u06e5\u06d8\u06e0\u06dc\u06d7\u06db\u06e0\u06e0";
                                             continue;
                                         case 1487816546:
-                                            // Reads the text from tv_send, the view this listener
-                                            // is attached to, not from et_comment. Editing here
-                                            // changes what the editor-action path sends, while the
-                                            // click path still reads et_comment.
-                                            callback = finalTv_send.getText().toString();
+                                            // Reads the text from et_comment, the field this
+                                            // listener is attached to, as the click path does.
+                                            callback = finalEt_comment.getText().toString();
                                             string = "\u06ec\u06e7\u06da\u06da\u06df\u06da\u06d7\u06da\u06e6\u06d8\u06e4\u06e1\u06e5\u06e1\u06d6\u06d7\u06e7\u06e7\u06d8\u06d8\u06e4\u06e2\u06dc\u06d8\u06eb\u06da\u06e6\u06d8\u06ec\u06dc\u06e6\u06d8\u06eb\u06e5\u06da\u06e7\u06e7\u06e2\u06d7\u06d9\u06e4\u06db\u06db\u06da\u06e7\u06e7\u06e1\u06e8\u06e1\u06db\u06e4\u06e6\u06df\u06e1\u06e7\u06e0\u06d9\u06db\u06d7\u06e0\u06e4\u06e8\u06df\u06db\u06e1\u06dc\u06e2\u06e1\u06d8\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06e4\u06ec\u06e8\u06d6\u06dc\u06e6\u06d8\u06dc\u06e7\u06dc\u06d8\u06e4\u06e8\u06db";
                                             continue;
                                         case 1612997096:
@@ -192,7 +190,7 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                     return;
                 case -1142363419:
                     // The send view is looked up the same way. The layout must contain tv_send,
-                    // because both listeners are attached to it.
+                    // because the click listener is attached to it.
                     tv_send = rootView.findViewById(R.id.tv_send);
                     string = "\u06d6\u06e2\u06ec\u06d9\u06e8\u06e5\u06d8\u06df\u06e7\u06e7\u06d9\u06e4\u06eb\u06e6\u06d8\u06eb\u06da\u06e4\u06e7\u06dc\u06dc\u06d7\u06e0\u06e1\u06e7\u06e5\u06e7\u06d8\u06d7\u06d9\u06db\u06df\u06eb\u06e4\u06db\u06ec\u06da\u06d6\u06d6\u06d8\u06d8\u06e7\u06db\u06df\u06dc\u06e7\u06e1\u06dc\u06e1\u06e2\u06e7\u06e7\u06db\u06d9\u06d6\u06db\u06df\u06eb\u06d8\u06e4\u06e0\u06d8\u06e6\u06d6\u06d8\u06e6\u06ec\u06dc\u06d8\u06d8\u06d6\u06e0\u06d7\u06e1\u06e7\u06e6\u06d8\u06e7\u06e7\u06d8\u06e5\u06d8\u06df\u06df\u06e8\u06d8";
                     continue;
@@ -303,7 +301,7 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                     string = "\u06d6\u06d9\u06d6\u06d6\u06ec\u06dc\u06d9\u06eb\u06d9\u06eb\u06e5\u06e1\u06e8\u06d6\u06dc\u06d8\u06da\u06d6\u06df\u06e2\u06da\u06e5\u06e8\u06da\u06dc\u06d8\u06e1\u06ec\u06db\u06e2\u06e8\u06e6\u06d9\u06d9\u06e1\u06d8\u06e6\u06e5\u06e5\u06d8\u06e7\u06eb\u06d7\u06eb\u06d9\u06e1\u06d8\u06e7\u06e1\u06e6\u06e6\u06dc\u06d8\u06d8\u06e5\u06d7\u06df\u06d9\u06db\u06e1\u06e1\u06d7\u06e1\u06d8\u06dc\u06eb\u06e7\u06ec\u06d8\u06da";
                     continue;
                 case 1951502232:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     string = "\u06e6\u06e2\u06d8\u06dc\u06e8\u06e4\u06e6\u06d9\u06df\u06df\u06eb\u06e8\u06e5\u06db\u06df\u06df\u06e1\u06e6\u06d6\u06e5\u06d7\u06e7\u06e5\u06d8\u06d8\u06e4\u06df\u06d9\u06e6\u06e0\u06d6\u06e5\u06e5\u06e4\u06e6\u06da\u06d7\u06e0\u06e5\u06e2\u06e8\u06e8\u06eb\u06eb";
                     continue;
                 default:

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.dorvitra.applebox.R;
@@ -21,8 +22,6 @@ import com.dorvitra.applebox.bean.ColorBean;
 import com.dorvitra.applebox.utils.DanmuUtils;
 
 import java.util.List;
-
-import listener.OnItemClickListener;
 
 /**
  * Binds the custom bottom-dialog layout for typing a danmaku and picking its color; the dialog is

@@ -24,7 +24,7 @@ public class DanmuSendClickListener implements View.OnClickListener {
         if (UserUtils.userIsLogin()) {
             // The dialog binder gets this listener, so it can reach the activity through the
             // public field.
-            BottomDialog.g3(new DanmuInputDialogBinder(this, R.layout.layout_send_danmu)).d2(false);
+            BottomDialog.show(new DanmuInputDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
         } else {
             VodDetailOtherActivity.reloadPlayer(activity);
         }

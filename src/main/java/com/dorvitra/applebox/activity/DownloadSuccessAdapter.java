@@ -78,9 +78,9 @@ public class DownloadSuccessAdapter extends BaseQuickAdapter {
             TextView tvName = helper.findView(R.id.tv_name);
             TextView tvStatus = helper.findView(R.id.tv_download_status);
             TextView tvSize = helper.findView(R.id.tv_download_size);
-            // The map is keyed by item.y(). If no task is stored for that key, task is null and
+            // The map is keyed by item.getUrl(). If no task is stored for that key, task is null and
             // the cover lookup below throws inside the try.
-            DownLoadTask task = (DownLoadTask) DownloadSuccessGroupActivity.getTaskMap(activity).get(item.y());
+            DownLoadTask task = (DownLoadTask) DownloadSuccessGroupActivity.getTaskMap(activity).get(item.getUrl());
             ImageView ivDelete = helper.findView(R.id.iv_delete);
             FrameLayout mAppBgFl = helper.findView(R.id.fl_item_bg);
             // Flattened control flow; the delete icon is shown or hidden depending on the activity's mode.
@@ -172,7 +172,7 @@ public class DownloadSuccessAdapter extends BaseQuickAdapter {
                 tvName.setText(task.getSourceVodName());
                 // The size text comes from the item, while the name and cover come from the stored
                 // task, so both must be present for a full row.
-                tvSize.setText(item.f());
+                tvSize.setText(item.getDownloadSizeString());
                 tvStatus.setText("\u70b9\u51fb\u64ad\u653e");
                 return;
             }

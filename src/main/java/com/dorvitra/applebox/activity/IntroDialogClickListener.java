@@ -37,7 +37,7 @@ public class IntroDialogClickListener implements View.OnClickListener {
                 case 1432489730:
                     // The dialog is opened once per pass through this case, after which the state
                     // moves on, so one click shows one dialog.
-                    com.kongzue.dialogx.dialogs.BottomDialog.g3(new BottomDialogBinder(this, VodDetailOtherActivity.getEmptyView(activity)));
+                    BottomDialog.show(new BottomDialogBinder(this, VodDetailOtherActivity.getEmptyView(activity)));
                     state = "\u06e4\u06db\u06eb\u06da\u06e8\u06e6\u06d8\u06dc\u06ec\u06d9\u06dc\u06db\u06da\u06e5\u06e4\u06e0\u06da\u06e6\u06d9\u06e2\u06d9\u06ec\u06e5\u06df\u06d7\u06df\u06d7\u06e7\u06eb\u06e1\u06d6\u06d8\u06ec\u06e8\u06e0\u06e7\u06ec\u06ec\u06d8\u06d6\u06e7\u06db\u06e4\u06e1\u06e2\u06e7\u06dc\u06d8";
                     continue;
                 default:

@@ -48,7 +48,7 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                                     case -1942775510:
                                         // Called on the dialog passed to onBind, so each close
                                         // button dismisses only the dialog it was bound into.
-                                        dialog.y1();
+                                        dialog.dismiss();
                                         innerState = "\u06dc\u06ec\u06ec\u06da\u06e0\u06e1\u06d8\u06e6\u06dc\u06e1\u06d8\u06d7\u06e0\u06e7\u06e2\u06e6\u06da\u06dc\u06e4\u06e5\u06e1\u06e6\u06ec\u06e2\u06dc\u06e5\u06e4\u06d6\u06d8\u06e1\u06e7\u06e2\u06e1\u06df\u06db\u06d9\u06e6\u06e1\u06d8\u06eb\u06e8\u06e0\u06d9\u06e8\u06d8\u06d7\u06e2\u06d6\u06e5\u06e7\u06d9\u06d6\u06e0\u06d8\u06d8\u06e4\u06d9\u06e4";
                                         continue;
                                     case -1563771310:
@@ -76,7 +76,7 @@ public class IntroDialogHolder extends OnBindView<BottomDialog> {
                     state = "\u06d9\u06e4\u06da\u06da\u06d6\u06df\u06e7\u06dc\u06d6\u06d8\u06dc\u06e7\u06d8\u06da\u06d9\u06e6\u06d8\u06e0\u06e4\u06d6\u06d8\u06e5\u06e6\u06eb\u06e1\u06d9\u06e6\u06e8\u06e1\u06d7\u06ec\u06d7\u06e5\u06d8\u06d8\u06e4\u06e8\u06db\u06dc\u06df\u06e5\u06e6\u06e1\u06d8\u06e1\u06e5\u06e5\u06d8\u06e5\u06d7\u06d9\u06e8\u06d9\u06e8\u06da\u06db\u06dc\u06d8\u06df\u06df\u06e5\u06d8";
                     continue;
                 case 595884342:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     state = "\u06e8\u06e4\u06d9\u06e7\u06d9\u06d8\u06ec\u06e5\u06e5\u06d8\u06e1\u06e1\u06d6\u06e0\u06db\u06d8\u06d8\u06e7\u06d6\u06e1\u06e7\u06d8\u06ec\u06e8\u06e4\u06d8\u06e7\u06e6\u06ec\u06e7\u06dc\u06d8\u06d9\u06e5\u06e8\u06d7\u06e2\u06d8\u06d8\u06e6\u06e4\u06d7\u06db\u06d7\u06d6\u06d8\u06df\u06e1\u06d6\u06d6\u06dc\u06d8\u06d6\u06d7\u06e5\u06e4\u06ec\u06e5\u06d8\u06e2\u06d6\u06e7\u06e1\u06ec\u06d8\u06d7\u06e2\u06d8\u06d8";
                     continue;
                 case 847991765:

@@ -29,7 +29,7 @@ public class IntroDialogRunnable implements Runnable {
                 case 2100763680:
                     // Passes itself to the holder and builds the view from the owner's activity,
                     // so the owner and its activity must be set before this runs.
-                    com.kongzue.dialogx.dialogs.BottomDialog.g3(new IntroDialogHolder(this, VodDetailOtherActivity.getEmptyView2(owner.activity)));
+                    BottomDialog.show(new IntroDialogHolder(this, VodDetailOtherActivity.getEmptyView2(owner.activity)));
                     state = "\u06d7\u06d7\u06d8\u06d8\u06e1\u06e1\u06eb\u06ec\u06df\u06e0\u06e4\u06df\u06e1\u06d8\u06d6\u06d6\u06e2\u06e5\u06e1\u06d8\u06e7\u06d9\u06e1\u06dc\u06e5\u06db\u06df\u06e5\u06eb\u06e8\u06ec\u06e8\u06e6\u06e4\u06dc\u06d9\u06d9\u06d8\u06e6\u06d8\u06e5\u06d6\u06e0\u06e8\u06d7\u06e1\u06d8\u06dc\u06e7\u06e7\u06dc\u06e1\u06e2\u06df\u06e4\u06e1\u06e7\u06d6\u06d9\u06e2\u06e5\u06e2\u06d7\u06e5\u06e7\u06db\u06d7\u06da\u06e5\u06e6\u06db\u06d8\u06e6\u06d8";
                     continue;
                 default:

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ColorUtils;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.base.BaseActivity;
+import com.dorvitra.applebox.fragment.HomeFragment;
 
 /** The main screen: the tab bar and the page of the selected tab. */
 public class MainActivity extends BaseActivity {
@@ -71,6 +72,14 @@ public class MainActivity extends BaseActivity {
     /** The page of each tab, as each comes into the build. */
     Fragment createTabFragment(int position) {
         switch (position) {
+            case 0:
+                return HomeFragment.newInstance();
+            case 1:
+                return com.dorvitra.applebox.fragment.WeekFragment.newInstance();
+            case 2:
+                return com.dorvitra.applebox.fragment.RankFragment.newInstance();
+            case 3:
+                return com.dorvitra.applebox.fragment.MineFragment.newInstance();
             default:
                 return null;
         }

@@ -217,7 +217,7 @@ public class VodDetailActivity$SendDanmuClickListener$DanmuColorDialogBinder ext
                 // Sets the padding of that view's parent to zero so the dialog content reaches the
                 // edges. This depends on the view having a ViewGroup parent, or the cast fails.
                 case -957474945:
-                    ((ViewGroup) dialogInstance.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialogInstance.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     clue = "\u06d8\u06db\u06eb\u06e1\u06e1\u06e0\u06d6\u06db\u06e6\u06d8\u06e2\u06d8\u06e8\u06ec\u06da\u06d6\u06e6\u06e7\u06eb\u06da\u06e1\u06d8\u06d9\u06d9\u06df\u06df\u06eb\u06d6\u06d7\u06e7\u06e1\u06e7\u06e7\u06d6\u06e7\u06db\u06eb\u06e8\u06da\u06ec\u06e0\u06d9\u06e0";
                     continue;
 
@@ -406,7 +406,7 @@ public class VodDetailActivity$SendDanmuClickListener$DanmuColorDialogBinder ext
                 case 2062308537:
                     // Passes this binder, the row layout and the color list to the adapter. The
                     // list must already be loaded, or the adapter receives null.
-                    colorAdapter = new VodDetailActivity$SendDanmuClickListener$DanmuColorDialogBinder$ColorAdapter(this, R.layout.item_danmu_color, colorList);
+                    colorAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
                     clue = "\u06ec\u06e7\u06df\u06d6\u06e2\u06e8\u06da\u06d8\u06e1\u06d8\u06d6\u06d9\u06dc\u06d8\u06e8\u06db\u06db\u06ec\u06ec\u06dc\u06d8\u06d6\u06df\u06df\u06e8\u06d6\u06e5\u06d8\u06d7\u06e8\u06d6\u06d8\u06d6\u06df\u06d8\u06d8\u06e2\u06dc\u06d8\u06eb\u06e6\u06dc\u06df\u06eb\u06df\u06e0\u06ec\u06e4\u06e6\u06e4\u06db\u06da\u06da\u06db\u06e8\u06eb\u06e1\u06d8\u06d6\u06e0\u06e1\u06d6\u06e0\u06e1\u06d8\u06e1\u06eb\u06eb\u06e2\u06e7\u06e4\u06e2\u06ec\u06e0\u06db\u06e1\u06e8\u06d8\u06d8\u06d9\u06df\u06e4\u06ec\u06e1\u06ec\u06e2\u06e1\u06d8\u06e5\u06d7\u06d6\u06d8";
                     continue;
 

@@ -33,7 +33,7 @@ public class VodDetailOtherActivity$CommentClickListener$CommentDialogBinder
     public void onBind(BottomDialog bottomdialog, View view)
     {
         // Remove the default padding around the custom comment layout
-        ((ViewGroup) bottomdialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) bottomdialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         EditText commentEdit = (EditText) view.findViewById(R.id.et_comment);
         TextView sendView = (TextView) view.findViewById(R.id.tv_send);
 
@@ -63,7 +63,7 @@ public class VodDetailOtherActivity$CommentClickListener$CommentDialogBinder
             }
         });
 
-        sendView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        commentEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event)
             {
@@ -71,7 +71,7 @@ public class VodDetailOtherActivity$CommentClickListener$CommentDialogBinder
                 // default handling.
                 if (actionId == EditorInfo.IME_ACTION_DONE)
                 {
-                    String comment = sendView.getText().toString();
+                    String comment = commentEdit.getText().toString();
                     VodDetailOtherActivity.sendComment(parent.activity, comment, bottomdialog);
                     return true;
                 }

@@ -54,7 +54,7 @@ public class VodIntroDialogHolder extends OnBindView<BottomDialog> {
                 // Zeroes all four paddings on the parent of dialog.G1().f. The cast assumes that
                 // parent is a ViewGroup. If it is null this line throws.
                 case -1750111040:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     s = "\u06e2\u06df\u06e8\u06e5\u06ec\u06e8\u06d8\u06d6\u06db\u06ec\u06eb\u06e1\u06e6\u06d8\u06e4\u06e6\u06e7\u06dc\u06dc\u06e2\u06e5\u06e4\u06e7\u06e8\u06da\u06eb\u06e7\u06e2\u06e0\u06d8\u06e4\u06e8\u06df\u06e4\u06dc\u06d8\u06e8\u06dc\u06e6\u06d8\u06da\u06d9\u06e5\u06dc\u06da\u06ec\u06e5\u06e5\u06e5\u06d8\u06e0\u06e0\u06e1\u06da\u06d8\u06d8\u06e5\u06ec\u06e1\u06d9\u06e0\u06e1\u06d8\u06d7\u06d9\u06e6\u06d8\u06db\u06d8\u06d6\u06d8\u06eb\u06eb\u06e6\u06d8\u06da\u06da\u06e0\u06db\u06d8\u06d6\u06e4\u06d8\u06dc\u06d8\u06ec\u06d8\u06e5\u06e0\u06dc\u06e8";
                     continue;
                 case -1121004762:
@@ -206,8 +206,8 @@ public class VodIntroDialogHolder extends OnBindView<BottomDialog> {
                                         // Opens DownloadingActivity. The Intent's context comes
                                         // from contextOf(holder.activity), and the launch goes
                                         // through holder.activity.
-                                        holder.activity.startActivity(new Intent(VodDetailOtherActivity.contextOf(holder.activity),
-                                                DownloadingActivity.class));
+                                        holder.activity.startActivity(new Intent().setClassName(VodDetailOtherActivity.contextOf(holder.activity),
+                                                "com.dorvitra.applebox.activity.DownloadingActivity"));
                                         s = "\u06e8\u06e0\u06d8\u06dc\u06d8\u06d6\u06ec\u06eb\u06e4\u06e7\u06ec\u06e0\u06e8\u06e6\u06d7\u06d6\u06d9\u06d9\u06df\u06d7\u06df\u06da\u06e7\u06d9\u06dc\u06e5\u06d6\u06dc\u06e8\u06db\u06dc\u06e1\u06d7\u06d9\u06d7\u06df\u06e8\u06e5\u06e5\u06d8\u06d9\u06d9\u06da\u06e5\u06df\u06db\u06d6\u06e5\u06e4\u06d8\u06da\u06e2\u06db\u06e6\u06d7";
                                         continue;
                                     default:

@@ -10,6 +10,8 @@ public class DownLoadTask {
     public String sourceVodName;
     /** The video this episode belongs to, for grouping the downloads per video. */
     public String vodId;
+    /** The video's name, the title of its group of downloads. */
+    public String vodName;
     public String episodeName;
 
     public long getId() {
@@ -50,6 +52,14 @@ public class DownLoadTask {
 
     public void setVodId(String vodId) {
         this.vodId = vodId;
+    }
+
+    public String getVodName() {
+        return vodName;
+    }
+
+    public void setVodName(String vodName) {
+        this.vodName = vodName;
     }
 
     public String getEpisodeName() {

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i1_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorvitra.applebox.R;
@@ -42,10 +42,10 @@ public class FilterOptionAdapter extends BaseQuickAdapter<String, BaseViewHolder
 		int position = holder.getLayoutPosition();
 		// Highlight the option currently selected for this filter type
 		if (position == ((FilterTypeBean) NormalTypeFragment.getFilterTypes(host.fragment).get(index)).getPosition()) {
-			textView.setTextColor(w_2.a(R.color.theme_color));
-			textView.setBackground(i1_2.f(R.drawable.bg_item_filter));
+			textView.setTextColor(ColorUtils.getColor(R.color.theme_color));
+			textView.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
 		} else {
-			textView.setTextColor(w_2.a(R.color.black50));
+			textView.setTextColor(ColorUtils.getColor(R.color.black50));
 			// Rows are recycled, so the unselected branch must reset both text color and
 			// background; resource id 0 clears the background, or a reused row would keep the
 			// highlight.

@@ -1,12 +1,12 @@
 package com.dorvitra.applebox.fragment;
 
-import data.DataObserver;
-import data.DownloadEntry;
+import app.download.Callback;
+import app.download.DownloadEntry;
 
 /**
  * Observer that forwards data events to a MineFragment; holds no state besides that fragment.
  */
-public final class MineDataListener implements DataObserver {
+public final class MineDataListener implements Callback {
 
     public final MineFragment fragment;
 

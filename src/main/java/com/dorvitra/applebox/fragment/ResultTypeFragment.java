@@ -2,13 +2,30 @@ package com.dorvitra.applebox.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.dorvitra.applebox.R;
+import com.dorvitra.applebox.activity.VodDetailActivity;
 import com.dorvitra.applebox.base.BaseFragment;
 import com.dorvitra.applebox.bean.VodBean;
+import com.dorvitra.applebox.data.Urls;
+import com.dorvitra.applebox.utils.ApiEncryptUtils;
 
+import app.download.Callback;
+import app.download.DownloadEntry;
+import app.download.Http;
+import app.download.PageLoader;
+
+import json.JsonUtils;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +41,7 @@ public class ResultTypeFragment extends BaseFragment {
     public static final String keywordsKey = "keywords";
     public String typeId;
     public String keyword;
+    public boolean enabled;
     public boolean hasMore;
     public boolean checked;
     public boolean loading;
@@ -172,5 +190,132 @@ public class ResultTypeFragment extends BaseFragment {
                     continue;
             }
         }
+    }
+
+    /**
+     * Sends the search request for keyword within typeId at the current page.
+     */
+    public final void searchVods() {
+        // The first page starts from a clean list with loading more enabled again
+        if (page == 1) {
+            adapter.removeEmptyView();
+            adapter.removeAllFooterView();
+            refreshLayout.setEnableLoadMore(true);
+        }
+        ResultTypeFragment fragment = this;
+        ((PageLoader) Http.request(Urls.API_SEARCH_LIST).param("keywords", keyword).param("type_id", typeId)
+                .param("page", page).bind(activity))
+                .success(new Callback() {
+                    public void onSuccess(DownloadEntry response) {
+                        // Ends the pull-up that asked for this page, so the next pull can ask again.
+                        ResultTypeFragment.refreshLayoutOf(fragment).finishLoadMore();
+                        try {
+                            // If parsing throws, the rest of this block is skipped, so vods and
+                            // page stay as they were and the next call requests the same page
+                            // again.
+                            List list = JsonUtils.parseList(VodBean.class,
+                                    JsonUtils.parseObject(ApiEncryptUtils.getJsonData(response)).getString("search_list"));
+                            // This reads page when the response arrives, not when the request was
+                            // sent.
+                            if (ResultTypeFragment.pageOf(fragment) == 1) {
+                                ResultTypeFragment.adapterOf(fragment).setList(list);
+                                // Clearing vods before the addAll below keeps it holding the same
+                                // items as the adapter: page 1 replaces both lists, and later
+                                // pages append to both.
+                                ResultTypeFragment.vodsOf(fragment).clear();
+                            } else {
+                                ResultTypeFragment.adapterOf(fragment).addData(list);
+                            }
+                            ResultTypeFragment.vodsOf(fragment).addAll(list);
+                            // No more results: the first page shows the empty view, later pages a footer
+                            if (CollectionUtils.isEmpty(list)) {
+                                if (ResultTypeFragment.pageOf(fragment) == 1) {
+                                    ResultTypeFragment.adapterOf(fragment)
+                                            .setEmptyView(ResultTypeFragment.emptyViewOf(fragment));
+                                } else {
+                                    ResultTypeFragment.adapterOf(fragment)
+                                            .addFooterView(ResultTypeFragment.footerViewOf(fragment));
+                                }
+                                ResultTypeFragment.refreshLayoutOf(fragment).setEnableLoadMore(false);
+                            }
+                            // The page counter advances after every parsed response, including an
+                            // empty one.
+                            ResultTypeFragment.nextPage(fragment);
+                        } catch (Exception e) {
+                        }
+                    }
+
+                    @Override
+                    public void on(Object o) {
+                        onSuccess((DownloadEntry) o);
+                    }
+                })
+                .error(new Callback() {
+                    // A failed request leaves page unchanged, so the next call asks for the same
+                    // page.
+                    public void onFailure(IOException failure) {
+                        ResultTypeFragment.refreshLayoutOf(fragment).finishLoadMore();
+                        ResultTypeFragment.refreshLayoutOf(fragment).finishRefresh();
+                    }
+
+                    @Override
+                    public void on(Object o) {
+                        onFailure((IOException) o);
+                    }
+                })
+                .start();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_search_type;
+    }
+
+    @Override
+    public void initView() {
+        refreshLayout = rootView.findViewById(R.id.srl_search_type);
+        recyclerView = rootView.findViewById(R.id.rv_search_type);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new SearchTypeAdapter(R.layout.item_search_type, null);
+        adapter.setOnItemClickListener((a, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
+                .putExtra("vod_id", ((VodBean) a.getItem(position)).getVodId())));
+        recyclerView.setAdapter(adapter);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnLoadMoreListener(layout -> searchVods());
+    }
+
+    @Override
+    public void initData() {
+        typeId = getArguments().getString(typeIdKey);
+        keyword = getArguments().getString(keywordsKey);
+        searchVods();
+    }
+
+    public static int pageOf(ResultTypeFragment fragment) {
+        return fragment.page;
+    }
+
+    public static BaseQuickAdapter adapterOf(ResultTypeFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static List vodsOf(ResultTypeFragment fragment) {
+        return getVods(fragment);
+    }
+
+    public static View emptyViewOf(ResultTypeFragment fragment) {
+        return LayoutInflater.from(fragment.context).inflate(R.layout.item_list_empty, fragment.recyclerView, false);
+    }
+
+    public static View footerViewOf(ResultTypeFragment fragment) {
+        return LayoutInflater.from(fragment.context).inflate(R.layout.item_list_footer, fragment.recyclerView, false);
+    }
+
+    public static SmartRefreshLayout refreshLayoutOf(ResultTypeFragment fragment) {
+        return fragment.refreshLayout;
+    }
+
+    public static void nextPage(ResultTypeFragment fragment) {
+        fragment.page++;
     }
 }

@@ -14,6 +14,6 @@ class CloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        player.getSession().f();
+        player.getSession().clearFullscreenLayout();
     }
 }

@@ -10,18 +10,18 @@ import com.dorvitra.applebox.bean.ColorBean;
 
 import java.util.List;
 
-import k2.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
  /**
   * Click handler for the danmaku color list: on tap, it stores the chosen color and redraws the
   * list so the new choice shows as selected.
   */
- class ColorItemClickListener implements f_2 {
-                final VodVideoPlayer$20$1 outer;
+ class ColorItemClickListener implements OnItemClickListener {
+                final DanmuColorDialog outer;
                 final List colorList;
                 final BaseQuickAdapter rvDanmuColorAdapter;
 
-                public ColorItemClickListener(VodVideoPlayer$20$1 outer, List colorList, BaseQuickAdapter adapter) {
+                public ColorItemClickListener(DanmuColorDialog outer, List colorList, BaseQuickAdapter adapter) {
                     this.outer = outer;
                     this.colorList = colorList;
                     rvDanmuColorAdapter = adapter;

@@ -2,10 +2,10 @@ package com.dorvitra.applebox.widget;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-import events.DownloadEntry;
-import events.Listener;
+import app.download.Callback;
+import app.download.DownloadEntry;
 
-class DanmakuSendListener implements Listener {
+class DanmakuSendListener implements Callback {
     final VodVideoPlayer player;
     final String danmu;
     final String color;
@@ -28,7 +28,7 @@ class DanmakuSendListener implements Listener {
             player.addDanmaku(danmu,color);
             // Runs only if addDanmaku returns normally; an exception from either call is
             // swallowed.
-            dialog.y1();
+            dialog.dismiss();
         }catch(Exception e){
             // Failures are ignored
         }

@@ -1,6 +1,9 @@
 package com.dorvitra.applebox.widget;
 
+import android.view.View;
 import android.widget.CompoundButton;
+
+import com.blankj.utilcode.util.SPUtils;
 
 class DanmakuSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final VodVideoPlayer player;
@@ -11,10 +14,10 @@ class DanmakuSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The view is enabled or disabled before it is stored, so the saved state matches the
+        // The view is shown or hidden before the state is stored, so the saved state matches the
         // switch.
-        player.danmakuView.setEnable(isChecked);
+        player.danmakuView.setVisibility(isChecked ? View.VISIBLE : View.INVISIBLE);
         // Store the updated danmaku state
-        player.dao.put(player.danmakuView);
+        SPUtils.getInstance().put("danmaku_switch", isChecked);
     }
 }

@@ -3,7 +3,7 @@ package com.dorvitra.applebox.widget;
 import android.content.Context;
 import android.view.View;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.activity.LoginActivity;
@@ -135,10 +135,10 @@ class DanmuClickListener implements View.OnClickListener {
                         }
                     }
                 case -759187647:
-                    // LoginActivity.class is passed to a_2.I0, and then the state moves on. This
+                    // LoginActivity.class is passed to startActivity, and then the state moves on. This
                     // happens on a different path from the dialog below, so a single pass through
                     // the loop reaches one of them, depending on the login check.
-                    a_2.I0(LoginActivity.class);
+                    ActivityUtils.startActivity(LoginActivity.class);
                     state = "\u06dc\u06dc\u06ec\u06eb\u06e1\u06d9\u06ec\u06eb\u06d7\u06eb\u06da\u06dc\u06e0\u06da\u06e8\u06e1\u06e7\u06e7\u06df\u06ec\u06e8\u06e6\u06d7\u06e6\u06d8\u06e2\u06e8\u06d8\u06d8\u06d7\u06d9\u06d7\u06eb\u06ec\u06db\u06e6\u06e7\u06e1\u06db\u06e8\u06e8\u06d8\u06eb\u06d7\u06e5\u06d8\u06e2\u06e8\u06e1\u06e1\u06e1\u06e4\u06e8\u06ec\u06da\u06e1\u06e8\u06e7\u06ec\u06e8\u06da\u06e8\u06db\u06e1\u06ec\u06dc\u06e7\u06e8\u06d8\u06df\u06eb\u06e1\u06e7\u06d8\u06dc\u06df\u06d6";
                     continue;
                 case -725990431:
@@ -155,7 +155,7 @@ class DanmuClickListener implements View.OnClickListener {
                         // This builds a BottomDialog from layout_send_danmu and passes this
                         // listener, which gives the dialog access to the player and context
                         // fields.
-                        BottomDialog.g3(new com.dorvitra.applebox.widget.VodVideoPlayer$20$1(this, R.layout.layout_send_danmu)).d2(false);
+                        BottomDialog.show(new DanmuColorDialog(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                         // Moving to the next state after showing the dialog keeps the dialog from
                         // being built again in the same click.
                         state = "\u06e7\u06e2\u06e8\u06e8\u06e1\u06e7\u06da\u06df\u06e8\u06d8\u06df\u06e8\u06e5\u06e4\u06d6\u06d8\u06dc\u06d9\u06d8\u06d8\u06e7\u06d6\u06e6\u06e4\u06d7\u06e2\u06e1\u06d6\u06e1\u06d8\u06eb\u06e8\u06dc\u06db\u06da\u06e5\u06e1\u06da\u06d9\u06da\u06df\u06df\u06d7\u06d6\u06e2\u06e0\u06e2\u06d8\u06e1\u06d9\u06d7\u06d7\u06e8\u06e5\u06d8\u06d6\u06e2\u06d8\u06d6\u06da\u06e0\u06e4\u06df\u06da\u06e7\u06e2\u06e2\u06e6\u06e0\u06e6\u06e0\u06eb\u06e8\u06d8\u06d7\u06e1\u06e6\u06ec\u06d9\u06e1\u06d8\u06e1\u06e0\u06d8\u06d8\u06eb\u06e4\u06ec";

@@ -4,21 +4,21 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.a2_2;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Runnable that moves focus into the danmu input box and asks the input method to show the soft
  * keyboard for it.
  */
 class DanmuFocusRunnable implements Runnable {
-    final VodVideoPlayer$20$1 outer;
+    final DanmuColorDialog outer;
     final EditText etDanmu;
 
     /**
      * Keeps both references so that run() can act on the input box later, on whatever thread posts
      * this runnable.
      */
-    public DanmuFocusRunnable(VodVideoPlayer$20$1 outer, EditText etDanmu) {
+    public DanmuFocusRunnable(DanmuColorDialog outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }
@@ -47,12 +47,12 @@ class DanmuFocusRunnable implements Runnable {
                 case -1855947334:
                     // Uses "input_method", the string value of Context.INPUT_METHOD_SERVICE. The
                     // cast holds because that service is an InputMethodManager.
-                    manager = (InputMethodManager) a2_2.a().getSystemService("input_method");
+                    manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
                     s = "\u06e7\u06eb\u06e4\u06e2\u06e4\u06e6\u06d8\u06d7\u06e7\u06da\u06e1\u06e1\u06dc\u06e7\u06d7\u06d9\u06e0\u06da\u06e5\u06d8\u06e8\u06e0\u06e0\u06e5\u06e1\u06e6\u06d8\u06e6\u06db\u06e7\u06df\u06d6\u06d6\u06d8\u06e4\u06d6\u06e0\u06e5\u06ec\u06df\u06e4\u06e2\u06dc\u06d6\u06e0\u06e6\u06e5\u06d8";
                     continue;
                 case -1402589902:
                     // Called for its side effect on the keyboard. Its return value is not used.
-                    KeyboardUtils.q();
+                    KeyboardUtils.showSoftInput();
                     s = "\u06e1\u06da\u06e1\u06d8\u06dc\u06d6\u06d8\u06dc\u06e5\u06e5\u06d8\u06d6\u06d6\u06eb\u06e2\u06d8\u06d6\u06e1\u06e8\u06e0\u06e6\u06d7\u06e1\u06d8\u06db\u06e1\u06dc\u06dc\u06d9\u06e6\u06d6\u06da\u06d6\u06d8\u06e4\u06eb\u06e0\u06e0\u06d9\u06d7\u06dc\u06df\u06d6\u06e8\u06d7\u06df\u06e2\u06eb\u06e7\u06e0\u06ec\u06e5\u06e7\u06d6\u06e8\u06e7\u06d6\u06e8";
                     continue;
                 case -881003102:

@@ -1,9 +1,10 @@
 package com.dorvitra.applebox.widget;
 
-import events.DownloadEntry;
-import events.Listener;
+import java.io.IOException;
 
-class DownloadEventListener implements Listener {
+import app.download.Callback;
+
+class DownloadEventListener implements Callback {
     final VodVideoPlayer player;
 
     public DownloadEventListener(VodVideoPlayer player) {
@@ -12,11 +13,12 @@ class DownloadEventListener implements Listener {
 
     @Override
     public void on(Object obj) {
-        // Casting throws ClassCastException for any object other than a DownloadEntry.Event.
-        on((DownloadEntry.Event) obj);
+        // Registered as the send request's error callback: casting throws ClassCastException for
+        // any object other than the IOException of a failed request.
+        on((IOException) obj);
     }
 
-    public void on(DownloadEntry.Event event) {
-        // Events are ignored
+    public void on(IOException event) {
+        // Failures are ignored
     }
 }

@@ -78,7 +78,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                 case 91097173: {
                     // The message is a fixed literal. It carries no position or count, and
                     // reaching this step does not change nextPosition, urlCount or playList.
-                    ToastUtils.V("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
+                    ToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
                     state = "\u06e1\u06d7\u06eb\u06da\u06e0\u06d9\u06e1\u06e6\u06dc\u06df\u06dc\u06dc\u06ec\u06d8\u06e2\u06d8\u06d6\u06e1\u06e6\u06e4\u06d8\u06d8\u06db\u06d8\u06e8\u06d8\u06d8\u06e0\u06df\u06df\u06ec\u06e4\u06e5\u06db\u06d9\u06e5\u06e7\u06e2\u06eb\u06eb\u06e5\u06da\u06d9\u06ec\u06e4\u06db\u06e2";
                     continue dispatch;
                 }

@@ -1,12 +1,12 @@
 package com.dorvitra.applebox.widget;
 
-import i8.c_2;
+import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
  * Listener the outer player registers for playback state changes. Its one method walks a chain of
  * string-keyed steps and leaves only through the return in case 1105550868.
  */
-class VodVideoPlayer$1 implements c_2 {
+class VodVideoPlayer$1 implements GSYStateUiListener {
     /**
      * Outer player that every step acts on. It is set once in the constructor and never
      * reassigned, so all steps in one call target the same instance.
@@ -420,7 +420,7 @@ class VodVideoPlayer$1 implements c_2 {
                     case -838191801:
                         // The position comes only from case -470853549. That read has to happen
                         // earlier on the path for this to send a real position.
-                        VodVideoPlayer.access$1800(videoPlayer).z(currentPosition);
+                        VodVideoPlayer.access$1800(videoPlayer).start(currentPosition);
                         str = "\u06e5\u06d7\u06d8\u06d8\u06e2\u06e7\u06d7\u06e6\u06dc\u06eb\u06e1\u06d7\u06df\u06e7\u06d6\u06d9\u06e7\u06df\u06ec\u06e6\u06ec\u06eb\u06eb\u06e8\u06e0\u06db\u06e0\u06e8\u06e5\u06e5\u06d9\u06df\u06d9\u06e8\u06d8\u06e2\u06db\u06db\u06d7\u06e8\u06e7\u06e5\u06e5\u06e6\u06d8\u06e0\u06d6\u06d9\u06e1\u06ec\u06eb\u06d9\u06e5\u06eb\u06db\u06d9\u06e1\u06d8";
                         continue;
                     case -778374346:
@@ -450,7 +450,7 @@ class VodVideoPlayer$1 implements c_2 {
                     // Zero-argument call on the view obtained through access$1800. Case 263406608
                     // makes the same call but continues at a different step.
                     case -429852261:
-                        VodVideoPlayer.access$1800(videoPlayer).s();
+                        VodVideoPlayer.access$1800(videoPlayer).pause();
                         str = "\u06d6\u06e0\u06e5\u06e2\u06da\u06da\u06df\u06d6\u06e0\u06df\u06dc\u06d7\u06e6\u06d7\u06e5\u06dc\u06e7\u06ec\u06e1\u06d6\u06d8\u06dc\u06e5\u06e0\u06e5\u06df\u06e1\u06e4\u06e5\u06df\u06e7\u06eb\u06e5\u06e2\u06da\u06eb\u06ec\u06e5\u06d8\u06df\u06df\u06e5\u06e4\u06e2\u06e8";
                         continue;
                     // Another hide of the same view with View.INVISIBLE. Unlike case -1866560132,
@@ -463,7 +463,7 @@ class VodVideoPlayer$1 implements c_2 {
                         str = "\u06df\u06e5\u06d7\u06eb\u06e7\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06e4\u06d6\u06dc\u06d8\u06e2\u06e6\u06eb\u06db\u06df\u06e1\u06d8\u06df\u06ec\u06d7\u06db\u06da\u06eb\u06e7\u06eb\u06d8\u06d8\u06df\u06d9\u06eb\u06e5\u06e1\u06db\u06d9\u06d8\u06d9\u06e7\u06d7\u06e0\u06d8\u06e6\u06eb\u06e0\u06df\u06dc\u06e6\u06e1\u06e1\u06e2\u06e1\u06d8\u06d8\u06e0\u06df\u06e4\u06d8\u06e1\u06d8\u06d8\u06d8\u06e2\u06d7\u06d8\u06e8\u06da\u06e1\u06eb\u06e1\u06ec\u06d8\u06d7\u06eb\u06d8\u06d6\u06d8\u06e6\u06e5\u06e6\u06d8\u06d8\u06d8\u06e8\u06d6\u06d9\u06e4";
                         continue;
                     case 263406608:
-                        VodVideoPlayer.access$1800(videoPlayer).s();
+                        VodVideoPlayer.access$1800(videoPlayer).pause();
                         str = "\u06d9\u06e6\u06e6\u06d8\u06df\u06d8\u06da\u06db\u06e8\u06d6\u06d7\u06e2\u06d6\u06d8\u06e2\u06df\u06d9\u06e2\u06d7\u06e6\u06d8\u06d6\u06dc\u06df\u06e4\u06da\u06d7\u06db\u06e2\u06da\u06e6\u06dc\u06d8\u06d8\u06e6\u06d8\u06e6\u06d8\u06e6\u06e8\u06e5\u06df\u06e6\u06e1\u06d8\u06e1\u06e6\u06e4\u06e0\u06dc\u06d8\u06e6\u06e5\u06e6\u06e2\u06e5\u06dc\u06d7\u06e6\u06e1";
                         continue;
                     // Nested block that tests a boolean read through access$000 instead of the
@@ -843,7 +843,7 @@ class VodVideoPlayer$1 implements c_2 {
                     // Zero-argument call on the view obtained through access$1800. It is a
                     // different member from the one called in cases -429852261 and 263406608.
                     case 1210179772:
-                        VodVideoPlayer.access$1800(videoPlayer).B();
+                        VodVideoPlayer.access$1800(videoPlayer).stop();
                         str = "\u06da\u06ec\u06e7\u06e0\u06e6\u06db\u06dc\u06d9\u06e8\u06e4\u06eb\u06e7\u06eb\u06e1\u06e5\u06db\u06e6\u06d7\u06da\u06e4\u06d6\u06d8\u06e5\u06dc\u06d9\u06dc\u06e1\u06d8\u06d7\u06e0\u06e2\u06df\u06d9\u06d9\u06ec\u06e2\u06df\u06d8\u06d8\u06e1\u06d8\u06eb\u06e0\u06e1\u06da\u06e2\u06e5";
                         continue;
                     // Second block with the position threshold. Like case -948103059, it compares

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import k2.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
 

@@ -1,0 +1,80 @@
+package com.dorvitra.applebox.activity;
+
+import static com.dorvitra.applebox.activity.LoginTest.toast;
+import static com.dorvitra.applebox.activity.LoginTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.dorvitra.applebox.R;
+import com.dorvitra.applebox.bean.CommentBean;
+import com.dorvitra.applebox.utils.UserUtils;
+
+import backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Posting a comment on the detail screen: login first, empty text, the list, the next visit. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentTest {
+
+    static {
+        try {
+            BackendServer.start();
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    @Before
+    public void loggedOut() {
+        UserUtils.clearUserInfo();
+    }
+
+    static VodDetailActivity open() throws Exception {
+        VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "104")).setup().get();
+        waitFor(() -> detail.fragment != null);
+        return detail;
+    }
+
+    static String firstComment(VodDetailActivity detail) {
+        CommentBean comment = detail.comments.getData().isEmpty() ? null : detail.comments.getData().get(0);
+        return comment == null ? null : comment.getUserName() + ": " + comment.getContent();
+    }
+
+    @Test
+    public void notLoggedInCommentingOpensTheLoginScreen() throws Exception {
+        VodDetailActivity detail = open();
+        detail.findViewById(R.id.et_comment_btn).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPostedCommentShowsInTheListAndStaysForTheNextVisit() throws Exception {
+        UserUtils.saveUserInfo("{\"user_id\":\"2\",\"user_name\":\"小明\"}");
+        VodDetailActivity detail = open();
+        waitFor(() -> detail.comments.hasEmptyView());
+        detail.findViewById(R.id.et_comment_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = detail.getWindow().getDecorView().getRootView().findViewById(R.id.et_comment);
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("请输入评论内容", toast());
+        input.setText("画面很美");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> "小明: 画面很美".equals(firstComment(detail)));
+
+        VodDetailActivity again = open();
+        waitFor(() -> "小明: 画面很美".equals(firstComment(again)));
+    }
+}

@@ -167,6 +167,7 @@ public class HomeFragment extends BaseFragment {
                 new Intent().setClassName(context, "com.dorvitra.applebox.activity.SearchActivity")));
         rootView.findViewById(R.id.tv_retry).setOnClickListener(new HomeFragmentActionClickListener(this));
         ivClose.setOnClickListener(v -> slideOutContent());
+        rootView.findViewById(R.id.iv_download).setOnClickListener(new DownloadSuccessClickListener(this));
     }
 
     @Override

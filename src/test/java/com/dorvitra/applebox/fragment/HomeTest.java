@@ -127,6 +127,8 @@ public class HomeTest {
         assertEquals("105", nextStarted().getStringExtra("vod_id"));
         home.etSearch.performClick();
         assertEquals("com.dorvitra.applebox.activity.SearchActivity", nextStarted().getComponent().getClassName());
+        home.rootView.findViewById(R.id.iv_download).performClick();
+        assertEquals("com.dorvitra.applebox.activity.DownloadSuccessActivity", nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -388,7 +388,7 @@ public abstract class VodDetailOtherActivity extends BaseActivity implements Vod
         openDialog(a, danmaku, dialog);
     }
 
-    /** Posts a comment; once the backend has it the sheet closes and the list shows it. An empty text is asked for again. */
+    /** Posts a comment; once the backend has it the sheet closes and the list shows it. An empty text is refused. */
     public static void dispatchDialog(VodDetailOtherActivity a, String comment, BottomDialog dialog) {
         if (StringUtils.isTrimEmpty(comment)) {
             ToastUtils.showShort("请输入评论内容");

@@ -7,22 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.blankj.utilcode.util.SPUtils;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dorvitra.applebox.R;
-import com.dorvitra.applebox.bean.CommentBean;
 import com.dorvitra.applebox.utils.UserUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Posting a comment on the detail screen: login first, empty text, the list, the next visit. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,21 +43,40 @@ public class CommentTest {
         }
     }
 
+    final List<ActivityController<?>> opened = new ArrayList<>();
+
     @Before
     public void loggedOut() {
         UserUtils.clearUserInfo();
     }
 
-    static VodDetailActivity open() throws Exception {
-        VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "104")).setup().get();
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        UserUtils.clearUserInfo();
+    }
+
+    VodDetailActivity open() throws Exception {
+        ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "104")).setup();
+        opened.add(controller);
+        VodDetailActivity detail = controller.get();
         waitFor(() -> detail.fragment != null);
         return detail;
     }
 
+    /** The first row the comment list shows. */
     static String firstComment(VodDetailActivity detail) {
-        CommentBean comment = detail.comments.getData().isEmpty() ? null : detail.comments.getData().get(0);
-        return comment == null ? null : comment.getUserName() + ": " + comment.getContent();
+        if (detail.comments.getData().isEmpty()) {
+            return null;
+        }
+        RecyclerView list = detail.findViewById(R.id.rv_comment);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        return ((TextView) row.findViewById(R.id.tv_user_name)).getText() + ": " + ((TextView) row.findViewById(R.id.tv_content)).getText();
     }
 
     @Test

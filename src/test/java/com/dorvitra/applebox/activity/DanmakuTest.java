@@ -3,6 +3,7 @@ package com.dorvitra.applebox.activity;
 import static com.dorvitra.applebox.activity.LoginTest.toast;
 import static com.dorvitra.applebox.activity.LoginTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class DanmakuTest {
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
+        UserUtils.clearUserInfo();
     }
 
     /** Video 103 playing, in full screen. */
@@ -78,8 +80,10 @@ public class DanmakuTest {
 
     static List<String> showing(VodVideoPlayer player) {
         List<String> texts = new ArrayList<>();
-        for (DanmakuData danmaku : ((DanmakuView) player.findViewById(R.id.byte_danmaku_view)).getController().getShowing()) {
-            texts.add(((TextData) danmaku).getText() + " " + Integer.toHexString(((TextData) danmaku).getTextColor()));
+        DanmakuView layer = player.findViewById(R.id.byte_danmaku_view);
+        for (DanmakuData danmaku : layer.getController().getShowing()) {
+            TextData text = (TextData) danmaku;
+            texts.add(text.getText() + " " + Integer.toHexString(text.getTextColor()));
         }
         return texts;
     }
@@ -95,11 +99,16 @@ public class DanmakuTest {
         return sheet;
     }
 
+    static View colour(View sheet, int position) {
+        return ((RecyclerView) sheet.findViewById(R.id.rv_danmu_color)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void notLoggedInSendingOpensTheLoginScreen() throws Exception {
         VodVideoPlayer player = fullScreen();
         // the player's send, then the detail screen's
-        for (View send : new View[] {player.findViewById(R.id.et_danmu_full_screen), player.getRootView().findViewById(R.id.iv_danmu)}) {
+        View[] sends = {player.findViewById(R.id.et_danmu_full_screen), player.getRootView().findViewById(R.id.iv_danmu)};
+        for (View send : sends) {
             send.performClick();
             assertEquals(LoginActivity.class.getName(),
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -111,20 +120,19 @@ public class DanmakuTest {
         UserUtils.saveUserInfo("{\"user_id\":\"1\",\"user_name\":\"applefan\"}");
         VodVideoPlayer player = fullScreen();
         View sheet = sheet(player);
-        RecyclerView colors = sheet.findViewById(R.id.rv_danmu_color);
-        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        colour(sheet, 1).performClick();
         EditText input = sheet.findViewById(R.id.et_danmu);
         sheet.findViewById(R.id.tv_send).performClick();
         assertEquals("请输入弹幕内容", toast());
+        assertTrue(input.isAttachedToWindow());
         input.setText("好看");
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitFor(() -> showing(player).contains("好看 fffe0302"));
-        assertTrue(!input.isAttachedToWindow());
+        assertFalse(input.isAttachedToWindow());
 
         View again = sheet(player);
-        RecyclerView colorsAgain = again.findViewById(R.id.rv_danmu_color);
-        assertEquals(View.VISIBLE, colorsAgain.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_checked).getVisibility());
-        assertEquals(View.INVISIBLE, colorsAgain.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_checked).getVisibility());
+        assertEquals(View.VISIBLE, colour(again, 1).findViewById(R.id.iv_checked).getVisibility());
+        assertEquals(View.INVISIBLE, colour(again, 0).findViewById(R.id.iv_checked).getVisibility());
 
         player.findViewById(R.id.iv_danmu_status).performClick();
         assertEquals(View.INVISIBLE, player.findViewById(R.id.byte_danmaku_view).getVisibility());

@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +39,8 @@ public class LoginTest {
     }
 
     @Before
+    @After
     public void loggedOut() {
-        UserUtils.clearUserInfo();
         SPUtils.getInstance().clear(true);
     }
 

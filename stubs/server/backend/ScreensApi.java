@@ -1,5 +1,5 @@
-// Part of the backend stand-in: the filter, topic, weekly schedule, rank, user-info and find answers,
-// computed from stubs/data/vods.json, topics.json and users.json.
+// Part of the backend stand-in: the filter, topic, weekly schedule, rank and find answers,
+// computed from stubs/data/vods.json and topics.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -44,14 +44,6 @@ public class ScreensApi {
             List<JsonObject> vods = select(vods(), vod -> vod.get("type_id").getAsString().equals(params.get("type_id")));
             vods.sort(Comparator.comparingInt((JsonObject vod) -> vod.get("vod_hits").getAsInt()).reversed());
             return page(vods, params);
-        });
-        backend.encrypted("/api/user/info", params -> {
-            for (JsonObject user : list(BackendServer.data("users"))) {
-                if (user.get("user_id").getAsString().equals(params.get("user_id"))) {
-                    return user;
-                }
-            }
-            throw new BackendServer.Refusal("用户不存在");
         });
         backend.encrypted("/api/app/find", params -> {
             JsonObject answer = new JsonObject();

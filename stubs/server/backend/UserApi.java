@@ -1,4 +1,4 @@
-// Part of the backend stand-in: registering and logging in. Users are kept in memory per server,
+// Part of the backend stand-in: registering, logging in and user info. Users are kept in memory per server,
 // seeded from stubs/data/users.json with the passwords in stubs/data/accounts.json.
 package backend;
 
@@ -48,6 +48,14 @@ public class UserApi {
                 throw new BackendServer.Refusal("用户名或密码错误");
             }
             return users.get(name);
+        });
+        backend.encrypted("/api/user/info", params -> {
+            for (JsonObject user : users.values()) {
+                if (user.get("user_id").getAsString().equals(params.get("user_id"))) {
+                    return user;
+                }
+            }
+            throw new BackendServer.Refusal("用户不存在");
         });
     }
 }

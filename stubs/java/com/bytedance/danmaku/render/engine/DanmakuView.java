@@ -4,6 +4,7 @@ package com.bytedance.danmaku.render.engine;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -24,10 +25,12 @@ public class DanmakuView extends View {
 
     public DanmakuView(Context context) {
         super(context);
+        paint.setShadowLayer(2, 1, 1, Color.BLACK);
     }
 
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        paint.setShadowLayer(2, 1, 1, Color.BLACK);
     }
 
     public DanmakuController getController() {

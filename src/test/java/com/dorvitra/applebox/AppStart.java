@@ -19,6 +19,7 @@ import java.time.Duration;
 import adserver.AdConfigServer;
 import backend.BackendServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,13 +37,11 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppStart {
 
-    static {
-        try {
-            System.out.println("backend stand-in: " + BackendServer.start().baseUrl());
-            System.out.println("ad config stand-in: " + AdConfigServer.start().baseUrl());
-        } catch (Exception e) {
-            throw new ExceptionInInitializerError(e);
-        }
+    // Before Robolectric creates the App, whose onCreate inits the ad SDK against the config server.
+    @BeforeClass
+    public static void startStandInServers() throws Exception {
+        System.out.println("backend stand-in: " + BackendServer.start().baseUrl());
+        System.out.println("ad config stand-in: " + AdConfigServer.start().baseUrl());
     }
 
     static final File OUT = new File("target/screens");

@@ -16,6 +16,7 @@ import java.time.Duration;
 import adserver.AdConfigServer;
 import backend.BackendServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    static {
-        try {
-            BackendServer.start();
-            AdConfigServer.start();
-        } catch (Exception e) {
-            throw new ExceptionInInitializerError(e);
-        }
+    // Before Robolectric creates the App, whose onCreate inits the ad SDK against the config server.
+    @BeforeClass
+    public static void startStandInServers() throws Exception {
+        BackendServer.start();
+        AdConfigServer.start();
     }
 
     @Test

@@ -20,6 +20,8 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -50,7 +52,11 @@ public class BackendServer {
     BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
     }
+
+    /** While a test holds this latch, episode files wait for it before they are sent (downloads stay in progress). */
+    public static volatile CountDownLatch episodeHold;
 
     static BackendServer running;
 
@@ -141,6 +147,14 @@ public class BackendServer {
 
     /** Episode files and pictures: bytes computed from the path, the same on every request. */
     static void media(HttpExchange exchange, String path) throws IOException {
+        CountDownLatch hold = episodeHold;
+        if (hold != null && !path.endsWith(".png")) {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        }
         byte[] body = new byte[path.endsWith(".png") ? 2048 : 64 * 1024];
         java.util.Random bytes = new java.util.Random(path.hashCode());
         bytes.nextBytes(body);

@@ -28,11 +28,10 @@ open class LabelRenderer : SelectableItem<LabelData>() {
     ) {
         data()?.text?.let { label: String ->
             (data()?.strokeWidth() ?: commandBus.defaults().defaultStrokeWidth).let { stroke ->
-                // the outline pass falls back to a top baseline when the label sets none
                 if (stroke > 0) canvas.drawText(
                         label,
                         x(),
-                        getBaselineY(data()?.baselineTop() ?: true, y(), paint.apply {
+                        getBaselineY(data()?.baselineTop() ?: commandBus.defaults().defaultBaselineTop, y(), paint.apply {
                             style = Paint.Style.STROKE
                             color = data()?.strokeColor() ?: commandBus.defaults().defaultStrokeColor
                             typeface = data()?.typeface() ?: commandBus.defaults().defaultTypeface

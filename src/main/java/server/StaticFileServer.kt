@@ -21,7 +21,7 @@ class StaticFileServer(port: Int) : NanoHTTPD(port), ServerLifecycle {
             "png" to "image/*",
             "mp3" to "audio/*",
             "mp4" to "video/*",
-            "wav" to "video/*",
+            "wav" to "audio/*",
     )
 
     @JvmField

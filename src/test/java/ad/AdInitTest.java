@@ -49,7 +49,7 @@ public class AdInitTest extends AdTestBase {
     }
 
     @Test
-    public void anAppIdTheServerDoesNotKnowFailsInit() {
+    public void anUnknownAppIdOrAProviderThatCannotStartIsLoggedAsAFailure() {
         AdSdkInitializer other = new AdSdkInitializer();
         other.init(RuntimeEnvironment.getApplication(), "10001", "29999", "official");
         waitUntil("the other init to end", () -> other.initState != null);
@@ -64,6 +64,12 @@ public class AdInitTest extends AdTestBase {
                 .filter(log -> "29999".equals(log.get("appId")) && "3".equals(log.get("operationType")))
                 .findFirst().orElseThrow();
         assertEquals("初始化请求服务端返回失败", failure.get("errorMsg"));
+
+        // A Sigmob app id without "_" does not start: its failure log carries the provider as configured.
+        new AdSdkInitializer().init(RuntimeEnvironment.getApplication(), "10001", "20002", "official");
+        waitUntil("the Sigmob failure log", () -> server.logs().stream().anyMatch(log -> "20002".equals(log.get("appId"))
+                && "6".equals(log.get("providerId")) && "3".equals(log.get("operationType"))
+                && String.valueOf(log.get("errorMsg")).contains("\"sdkAppId\":\"60006\"")));
     }
 
     /** The init requests the server received for appId. */

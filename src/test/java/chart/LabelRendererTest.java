@@ -49,5 +49,27 @@ public class LabelRendererTest {
         // The box fills the label's width, just under the text.
         assertEquals(Color.RED, bitmap.getPixel(12, (int) textBottom + 5));
         assertEquals(0, bitmap.getPixel(12 + (int) label.width(), (int) textBottom + 5));
+
+        // With the default baseline off, the outline still lies on its text: both start on the same row.
+        bus.defaults().defaultBaselineTop = false;
+        data.background = false;
+        data.strokeWidth = 2f;
+        data.strokeColor = Color.BLUE;
+        Bitmap outlined = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        label.draw(new Canvas(outlined), bus);
+        assertEquals(firstRow(outlined, Color.RED), firstRow(outlined, Color.BLUE), 2);
+    }
+
+    /** The first row with a pixel mostly of the given colour's channel. */
+    static int firstRow(Bitmap bitmap, int color) {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (color == Color.RED ? Color.red(pixel) > 128 && Color.blue(pixel) < 64 : Color.blue(pixel) > 128) {
+                    return y;
+                }
+            }
+        }
+        return -1;
     }
 }

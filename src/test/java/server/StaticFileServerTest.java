@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The local file server sends a file by its absolute path, 404 for a missing one, 400 for a path without '/', and stops. */
+/** The local file server sends a file by its absolute path with its media type, 404 for a missing one, 400 for a path without '/', and stops. */
 public class StaticFileServerTest {
 
     @Rule
@@ -41,6 +41,9 @@ public class StaticFileServerTest {
         assertEquals(200, ok.getResponseCode());
         assertEquals("image/*", ok.getContentType());
         assertArrayEquals(png, ok.getInputStream().readAllBytes());
+
+        File wav = dir.newFile("ring.wav");
+        assertEquals("audio/*", new URL(base + wav.getAbsolutePath()).openConnection().getContentType());
 
         HttpURLConnection missing = (HttpURLConnection) new URL(base + file.getAbsolutePath() + ".gone").openConnection();
         assertEquals(404, missing.getResponseCode());

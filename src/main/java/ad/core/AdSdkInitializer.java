@@ -535,7 +535,7 @@ public final class AdSdkInitializer {
 
         } else {
 
-            String msg = new Gson().toJson(adProviders.get(provider.providerId));
+            String msg = new Gson().toJson(adProviders.get(Integer.valueOf(provider.providerId)));
 
             sendLog(provider.providerId, SdkLogParams.OperationType.TYPE_INIT_FAILED.getCode(), msg);
         }

@@ -209,6 +209,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         super.cloneParams(from, to);
         ((VodVideoPlayer) to).host = ((VodVideoPlayer) from).host;
         ((VodVideoPlayer) to).loadDanmaku(((VodVideoPlayer) from).danmakuVodId, ((VodVideoPlayer) from).danmakuEpisode);
+        ((CompoundButton) to.findViewById(R.id.iv_danmu_status)).setChecked(((CompoundButton) from.findViewById(R.id.iv_danmu_status)).isChecked());
     }
 
     /** Lists the playing source's episodes on the full-screen panel. */

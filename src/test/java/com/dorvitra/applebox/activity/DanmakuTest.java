@@ -136,6 +136,10 @@ public class DanmakuTest {
 
         player.findViewById(R.id.iv_danmu_status).performClick();
         assertEquals(View.INVISIBLE, player.findViewById(R.id.byte_danmaku_view).getVisibility());
+        // Back in the small player, the switch is still off.
+        player.findViewById(R.id.back).performClick();
+        VodVideoPlayer small = VodDetailActivity.getPlayerController((VodDetailActivity) opened.get(0).get());
+        assertEquals(View.INVISIBLE, small.findViewById(R.id.byte_danmaku_view).getVisibility());
         opened.remove(0).pause().stop().destroy();
 
         SPUtils.getInstance().put("danmaku_switch", true);

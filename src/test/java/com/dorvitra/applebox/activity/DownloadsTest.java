@@ -27,6 +27,7 @@ import com.jeffmony.downloader.model.VideoTaskItem;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -64,6 +65,9 @@ public class DownloadsTest {
     /** The download manager lives as long as the process: forget this test's downloads. */
     @After
     public void closeScreens() {
+        if (BackendServer.episodeHold != null) {
+            BackendServer.episodeHold.countDown();
+        }
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
@@ -134,16 +138,17 @@ public class DownloadsTest {
 
     @Test
     public void twoEpisodesShowInProgressThenFinishedUnderTheirVideo() {
+        BackendServer.episodeHold = new CountDownLatch(1);
         VodDetailActivity detail = downloadFromDetail("105", 0, 1);
         View sheet = detail.getWindow().getDecorView();
         assertEquals(View.VISIBLE, row(sheet, R.id.rv_download_url_list, 1).findViewById(R.id.iv_download_status).getVisibility());
         sheet.findViewById(R.id.tv_to_downloading).performClick();
-        // not idled since the taps: the downloads' ends are still queued on the main thread
         ActivityController<DownloadingActivity> controller = Robolectric.buildActivity(DownloadingActivity.class,
                 shadowOf(detail).getNextStartedActivity()).create().start().resume();
         opened.add(controller);
         DownloadingActivity downloading = controller.get();
         assertEquals(2, downloading.adapter.getData().size());
+        BackendServer.episodeHold.countDown();
         waitFor(() -> downloading.adapter.getData().isEmpty());
 
         DownloadSuccessGroupActivity group = openGroup();

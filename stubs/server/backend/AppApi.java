@@ -12,12 +12,14 @@ public class AppApi {
 
     static void register(BackendServer backend) {
         backend.encrypted("/api/app/init", params -> BackendServer.data("app"));
-        backend.plain("/api/app/update", params -> update());
+        backend.plain("/api/app/update", params -> update(backend.baseUrl()));
         backend.encrypted("/api/app/time", params -> String.valueOf(System.currentTimeMillis()));
     }
 
-    static JsonObject update() throws IOException {
+    /** The update info; its APK (downloadUrl, a path in the data) is served by this server. */
+    static JsonObject update(String base) throws IOException {
         JsonObject update = BackendServer.data("update").getAsJsonObject();
+        update.addProperty("downloadUrl", base + update.get("downloadUrl").getAsString());
         if (latestVersionCode != null) {
             update.addProperty("versionCode", latestVersionCode);
             update.addProperty("versionName", "1." + latestVersionCode);

@@ -58,6 +58,9 @@ public class BackendServer {
     /** While a test holds this latch, episode files wait for it before they are sent (downloads stay in progress). */
     public static volatile CountDownLatch episodeHold;
 
+    /** While a test sets this, every request is cut off unanswered, as if the backend could not be reached. */
+    public static volatile boolean unreachable;
+
     static BackendServer running;
 
     /**
@@ -108,6 +111,10 @@ public class BackendServer {
 
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (unreachable) {
+            exchange.close();
+            return;
+        }
         if (path.startsWith("/media/")) {
             media(exchange, path);
             return;
@@ -145,7 +152,7 @@ public class BackendServer {
         }
     }
 
-    /** Episode files and pictures: bytes computed from the path, the same on every request. */
+    /** Episode files, the update's APK and pictures: bytes computed from the path, the same on every request. */
     static void media(HttpExchange exchange, String path) throws IOException {
         CountDownLatch hold = episodeHold;
         if (hold != null && !path.endsWith(".png")) {

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.time.Duration;
+import java.util.ArrayList;
 
 import adserver.AdConfigServer;
 import backend.BackendServer;
@@ -30,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): launches the launcher activity under Robolectric, follows each
- * screen it starts, and saves a screenshot and a view-tree dump of each under target/screens/.
+ * screen it starts, answers a notice's "确定", and saves a screenshot and a view-tree dump of each
+ * screen (and of the notice) under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,10 +58,19 @@ public class AppStart {
                     .asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             intent = null;
+            boolean answered = false;
             for (int i = 0; i < 100 && intent == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 intent = shadowOf(activity).getNextStartedActivity();
+                // A notice (the update check's "已是最新版本") waits for its answer, as a user gives it.
+                ArrayList<View> ok = new ArrayList<>();
+                activity.getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+                if (intent == null && !answered && !ok.isEmpty()) {
+                    save(step + "-" + type.getSimpleName() + "-dialog", activity);
+                    ok.get(0).performClick();
+                    answered = true;
+                }
             }
             save(step + "-" + type.getSimpleName(), activity);
         }

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.dorvitra.applebox.activity.MainActivity;
 import com.dorvitra.applebox.activity.SplashActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import adserver.AdConfigServer;
 import backend.BackendServer;
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher goes on to the main screen, which shows its four tabs with the first one selected. */
+/** The launcher goes on to the main screen once its update notice is answered; Main shows its four tabs with the first one selected. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -42,6 +44,11 @@ public class StartTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             next = shadowOf(splash).getNextStartedActivity();
+            ArrayList<View> ok = new ArrayList<>();
+            splash.getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+            if (!ok.isEmpty()) {
+                ok.get(0).performClick();
+            }
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

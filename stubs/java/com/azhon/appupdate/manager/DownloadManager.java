@@ -1,13 +1,22 @@
 // Stand-in for the azhon AppUpdate library, which is not served (and the app calls builder members
-// only a fork of it has): only the members the app calls. download() shows the update dialog;
-// "立即更新" downloads the APK into the app's cache folder, "浏览器下载" opens the browser URL.
+// only a fork of it has): only the members the app calls. download() shows the update dialog on the
+// builder's activity; "立即更新" downloads the APK into the app's cache folder and hands it to the
+// package installer (a toast says when the download fails), "浏览器下载" opens the browser URL. A
+// forced update has no "取消" and its dialog cannot be closed.
 package com.azhon.appupdate.manager;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,28 +34,34 @@ public class DownloadManager {
 
     public void download() {
         Builder b = builder;
-        AlertDialog.Builder dialog = new AlertDialog.Builder(b.activity)
-                .setTitle("发现新版本 " + b.apkVersionName)
-                .setMessage(b.apkDescription + "\n大小：" + b.apkSize)
+        MessageDialog dialog = new MessageDialog("发现新版本 " + b.apkVersionName, b.apkDescription + "\n大小：" + b.apkSize,
+                "立即更新", b.forcedUpgrade ? null : "取消", b.browserUrl == null ? null : "浏览器下载")
                 .setCancelable(!b.forcedUpgrade)
-                .setPositiveButton("立即更新", (d, which) -> new Thread(this::fetchApk).start());
-        if (b.browserUrl != null) {
-            dialog.setNeutralButton("浏览器下载", (d, which) ->
-                    b.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(b.browserUrl))));
-        }
-        if (!b.forcedUpgrade) {
-            dialog.setNegativeButton("取消", null);
-        }
-        dialog.show();
+                .setOkButton((d, v) -> {
+                    new Thread(this::fetchApk).start();
+                    return b.forcedUpgrade;
+                })
+                .setOtherButton((d, v) -> {
+                    b.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(b.browserUrl)));
+                    return b.forcedUpgrade;
+                });
+        dialog.show(b.activity);
     }
 
     void fetchApk() {
-        File file = new File(builder.activity.getCacheDir(), builder.apkName);
+        Context app = builder.activity.getApplicationContext();
+        File file = new File(app.getCacheDir(), builder.apkName);
+        Handler main = new Handler(Looper.getMainLooper());
         try (InputStream in = new URL(builder.apkUrl).openStream()) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (Exception e) {
             file.delete();
+            main.post(() -> Toast.makeText(app, "更新下载失败：" + e.getMessage(), Toast.LENGTH_SHORT).show());
+            return;
         }
+        Uri apk = FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file);
+        main.post(() -> app.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(apk, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION)));
     }
 
     public static class Builder {

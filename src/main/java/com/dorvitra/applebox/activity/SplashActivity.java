@@ -11,20 +11,24 @@ import com.dorvitra.applebox.data.Urls;
 import com.dorvitra.applebox.utils.ApiEncryptUtils;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.evsarel.sdk.duotsdk.NormalAdLifeCycleImpl;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 import app.download.DownloadEntry;
 import app.download.Http;
 
 /**
  * The launcher: fetches the app's init data and checks for an update while the splash ad shows,
- * then goes on to the main screen once the init data is in (or failed) and the ad has ended.
+ * then goes on to the main screen once the init data is in (or failed), the ad has ended and the
+ * update check's dialog is answered (or the check failed).
  */
 public class SplashActivity extends BaseActivity {
 
     static final String SPLASH_AD_ID = "1001";
     static final long SPLASH_AD_TIMEOUT_MILLIS = 5000;
 
-    int pendingSteps = 2;
+    int pendingSteps = 3;
 
     public static Activity getActivity(SplashActivity splashActivity) {
         return splashActivity.activity;
@@ -57,7 +61,23 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    /** Asks the backend for the latest version; UpdateResponseHandler shows the answer. */
+    /** Ends a step once the dialog shown on the splash is closed, or at once when none is shown. */
+    void stepDoneOnDialogClose() {
+        for (BaseDialog dialog : BaseDialog.getRunningDialogList()) {
+            if (dialog instanceof MessageDialog && dialog.getOwnActivity() == this) {
+                ((MessageDialog) dialog).setDialogLifecycleCallback(new DialogLifecycleCallback<MessageDialog>() {
+                    @Override
+                    public void onDismiss(MessageDialog closed) {
+                        stepDone();
+                    }
+                });
+                return;
+            }
+        }
+        stepDone();
+    }
+
+    /** Asks the backend for the latest version; UpdateResponseHandler shows the answer, which ends the step once closed. */
     public static class UpdateCheckTask implements Runnable {
         public final SplashActivity activity;
 
@@ -67,7 +87,13 @@ public class SplashActivity extends BaseActivity {
 
         @Override
         public void run() {
-            Http.request(Urls.API_UPDATE).bind(activity).success(new UpdateResponseHandler(this)).start();
+            Http.request(Urls.API_UPDATE).bind(activity)
+                    .success(answer -> {
+                        new UpdateResponseHandler(this).on(answer);
+                        activity.stepDoneOnDialogClose();
+                    })
+                    .error(failure -> activity.stepDone())
+                    .start();
         }
     }
 

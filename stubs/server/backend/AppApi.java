@@ -16,10 +16,11 @@ public class AppApi {
         backend.encrypted("/api/app/time", params -> String.valueOf(System.currentTimeMillis()));
     }
 
-    /** The update info; its APK (downloadUrl, a path in the data) is served by this server. */
+    /** The update info; its APK and download page (paths in the data) are served by this server. */
     static JsonObject update(String base) throws IOException {
         JsonObject update = BackendServer.data("update").getAsJsonObject();
         update.addProperty("downloadUrl", base + update.get("downloadUrl").getAsString());
+        update.addProperty("browserDownloadUrl", base + update.get("browserDownloadUrl").getAsString());
         if (latestVersionCode != null) {
             update.addProperty("versionCode", latestVersionCode);
             update.addProperty("versionName", "1." + latestVersionCode);

@@ -9,6 +9,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -26,12 +28,24 @@ import java.util.concurrent.Executors;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public class BackendServer {
 
     /** Computes one answer from a request's parameters. */
     public interface Api {
         Object answer(Map<String, String> params) throws Exception;
+    }
+
+    /** An answer sent as it is, outside the envelope: a web page. */
+    public static class Raw {
+        final String type;
+        final byte[] body;
+
+        public Raw(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
+        }
     }
 
     /** Thrown by an Api to refuse a request with a message. */
@@ -132,6 +146,10 @@ public class BackendServer {
         } else {
             try {
                 Object data = api.answer(params);
+                if (data instanceof Raw) {
+                    send(exchange, 200, ((Raw) data).type, ((Raw) data).body);
+                    return;
+                }
                 reply.put("code", 1);
                 reply.put("msg", "success");
                 reply.put("data", encrypted.containsKey(path) ? encrypt(GSON.toJson(data)) : data);
@@ -144,15 +162,21 @@ public class BackendServer {
                 reply.put("msg", String.valueOf(e));
             }
         }
-        byte[] body = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
 
-    /** Episode files, the update's APK and pictures: bytes computed from the path, the same on every request. */
+    /**
+     * Pictures: a small PNG of one colour per path. Episode files and the update's APK: bytes
+     * computed from the path. Each is the same on every request.
+     */
     static void media(HttpExchange exchange, String path) throws IOException {
         CountDownLatch hold = episodeHold;
         if (hold != null && !path.endsWith(".png")) {
@@ -162,14 +186,29 @@ public class BackendServer {
                 throw new IOException(e);
             }
         }
-        byte[] body = new byte[path.endsWith(".png") ? 2048 : 64 * 1024];
-        java.util.Random bytes = new java.util.Random(path.hashCode());
-        bytes.nextBytes(body);
-        exchange.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "video/mp4");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+        if (path.endsWith(".png")) {
+            send(exchange, 200, "image/png", picture(path.substring(1)));
+            return;
         }
+        byte[] body = new byte[64 * 1024];
+        new java.util.Random(path.hashCode()).nextBytes(body);
+        send(exchange, 200, path.endsWith(".apk") ? "application/vnd.android.package-archive" : "video/mp4", body);
+    }
+
+    /** The colour (opaque ARGB) of the picture at a path the data names, such as media/pic/101.png. */
+    public static int colour(String picturePath) {
+        return 0xff000000 | (picturePath.hashCode() & 0xffffff);
+    }
+
+    /** A 60 x 80 PNG all of the path's colour. */
+    static byte[] picture(String picturePath) throws IOException {
+        BufferedImage image = new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[60 * 80];
+        java.util.Arrays.fill(pixels, colour(picturePath));
+        image.setRGB(0, 0, 60, 80, pixels, 0, 60);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     static void parse(String form, Map<String, String> params) {

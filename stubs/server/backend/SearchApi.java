@@ -13,11 +13,11 @@ public class SearchApi {
     static final int PAGE_SIZE = 3;
 
     static void register(BackendServer backend) {
-        backend.encrypted("/api/vod/search", params -> search(backend, params));
+        backend.encrypted("/api/vod/search", params -> search(params));
     }
 
     /** The page'th PAGE_SIZE videos whose name or actors hold the keywords, of type_id if one is given. */
-    static JsonObject search(BackendServer backend, Map<String, String> params) throws Exception {
+    static JsonObject search(Map<String, String> params) throws Exception {
         String keywords = params.getOrDefault("keywords", "").trim();
         String typeId = params.getOrDefault("type_id", "");
         int page = Integer.parseInt(params.getOrDefault("page", "1"));
@@ -36,7 +36,6 @@ public class SearchApi {
             if (found.size() == PAGE_SIZE) {
                 break;
             }
-            vod.addProperty("vod_pic", backend.baseUrl() + vod.get("vod_pic").getAsString());
             found.add(vod);
         }
         JsonObject answer = new JsonObject();

@@ -1,4 +1,4 @@
-// Part of the backend stand-in: registering, logging in and user info. Users are kept in memory per server,
+// Part of the backend stand-in: registering, logging in, user info and the find page. Users are kept in memory per server,
 // seeded from stubs/data/users.json with the passwords in stubs/data/accounts.json.
 package backend;
 
@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -56,6 +57,19 @@ public class UserApi {
                 }
             }
             throw new BackendServer.Refusal("用户不存在");
+        });
+        // The find page that /api/app/find names: it greets the user of user_id, or asks to log in.
+        backend.plain("/find", params -> {
+            String greeting = "<p>登录后，这里有为你挑选的影片。</p>";
+            for (JsonObject user : users.values()) {
+                if (user.get("user_id").getAsString().equals(params.get("user_id"))) {
+                    greeting = "<p>" + user.get("user_name").getAsString().replace("&", "&amp;").replace("<", "&lt;")
+                            + "，这里有为你挑选的影片。</p>";
+                }
+            }
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>发现</title></head><body><h1>发现</h1>"
+                    + greeting + "</body></html>";
+            return new BackendServer.Raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         });
     }
 }

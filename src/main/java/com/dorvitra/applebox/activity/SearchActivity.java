@@ -18,10 +18,12 @@ import com.dl7.tag.TagLayout;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.base.BaseActivity;
+import com.dorvitra.applebox.box.HomeBox;
 import com.dorvitra.applebox.database.HistorySearch;
 import com.dorvitra.applebox.database.HistorySearch_;
 import com.dorvitra.applebox.database.ObjectBox;
 import com.dorvitra.applebox.impl.ADLifeCycleEmptyImpl;
+import com.dorvitra.applebox.utils.HomeBoxUtils;
 
 import app.search.SearchClickListener;
 import app.search.SearchEditorActionListener;
@@ -31,7 +33,6 @@ import app.search.SearchTagListener;
 import io.objectbox.Box;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -45,9 +46,6 @@ import java.util.List;
  * throws NullPointerException.
  */
 public class SearchActivity extends BaseActivity {
-
-    /** The hot keywords shown as tags above the history. */
-    static final List<String> HOT_KEYWORDS = Arrays.asList("少年", "侦探", "星河", "露营", "夏日");
 
     public EditText searchInput;
     public ImageView clearInputButton;
@@ -318,7 +316,9 @@ public class SearchActivity extends BaseActivity {
         searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
         adapter.setOnItemClickListener(new SearchItemClickListener(this));
         hotTagLayout.setTagClickListener(new SearchTagListener(this));
-        hotTagLayout.setTags(HOT_KEYWORDS);
+        // the hot keywords come with the init data the splash stored
+        HomeBox homeBox = HomeBoxUtils.getHomeBox();
+        hotTagLayout.setTags(homeBox == null || homeBox.getHotSearch() == null ? new ArrayList<>() : homeBox.getHotSearch());
         loadHistory();
         loadBannerAd();
     }

@@ -14,12 +14,13 @@ import com.dorvitra.applebox.bean.VodBean;
 import com.dorvitra.applebox.data.Urls;
 import com.dorvitra.applebox.fragment.VodRowAdapter;
 import com.dorvitra.applebox.utils.ApiEncryptUtils;
+import com.dorvitra.applebox.utils.GlideUtils;
 
 import app.download.DownloadEntry;
 import app.download.Http;
 import json.JsonUtils;
 
-/** One topic: its name and blurb (from the extras) above its videos. */
+/** One topic: its picture, name and blurb (from the extras) above its videos. */
 public class TopicItemActivity extends BaseActivity {
 
     public VodRowAdapter adapter;
@@ -39,6 +40,7 @@ public class TopicItemActivity extends BaseActivity {
         View header = getLayoutInflater().inflate(R.layout.item_topic_header, recyclerView, false);
         ((TextView) header.findViewById(R.id.tv_topic_name)).setText(getIntent().getStringExtra("topic_name"));
         ((TextView) header.findViewById(R.id.tv_blurb)).setText(getIntent().getStringExtra("topic_blurb"));
+        GlideUtils.loadImage(this, getIntent().getStringExtra("topic_pic"), header.findViewById(R.id.iv_top));
         adapter.addHeaderView(header);
         adapter.setOnItemClickListener((a, v, position) -> startActivity(new Intent(this, VodDetailActivity.class)
                 .putExtra("vod_id", adapter.getData().get(position).getVodId())));

@@ -9,6 +9,7 @@ import java.util.List;
 public class HomeBox {
     private ConfigBean config;
     private List<TypeBean> types;
+    private List<String> hot_search;
 
     public ConfigBean getConfig() {
         return config;
@@ -17,5 +18,10 @@ public class HomeBox {
     /** The video categories, one home tab page each. */
     public List<TypeBean> getTypes() {
         return types;
+    }
+
+    /** The hot keywords the search screen shows as tags. */
+    public List<String> getHotSearch() {
+        return hot_search;
     }
 }

@@ -1,14 +1,12 @@
 package com.dorvitra.applebox.fragment;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.bean.VodBean;
+import com.dorvitra.applebox.utils.GlideUtils;
 
 import java.util.List;
 
@@ -23,6 +21,6 @@ public class SearchTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
     protected void convert(@NonNull BaseViewHolder holder, VodBean vod) {
         holder.setText(R.id.tv_vod_name, vod.getVodName());
         holder.setText(R.id.tv_remarks, vod.getVodRemarks());
-        Glide.with(getContext()).load(vod.getVodPic()).into((ImageView) holder.getView(R.id.iv_vod_pic));
+        GlideUtils.loadImage(getContext(), vod.getVodPic(), holder.getView(R.id.iv_vod_pic));
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,6 +24,8 @@ import com.dorvitra.applebox.R;
 import com.dorvitra.applebox.bean.VodBean;
 import com.dorvitra.applebox.database.HistorySearch;
 import com.dorvitra.applebox.fragment.ResultTypeFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Searching by key, button, hot tag and history; results per type, paging, the empty view, the detail. */
+/** Searching by key, button, hot tag (from the init data) and history; results per type, paging, the empty view, the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -152,6 +155,24 @@ public class SearchTest {
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(history().isEmpty());
         assertEquals(View.GONE, search.historyContainer.getVisibility());
+    }
+
+    static List<String> hotTags(SearchActivity screen) {
+        ViewGroup tags = screen.findViewById(R.id.tl_hot);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            texts.add(((TextView) tags.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void theHotTagsAreTheOnesTheInitDataNames() throws Exception {
+        JsonObject app = BackendServer.data("app").getAsJsonObject();
+        assertEquals(new Gson().fromJson(app.get("hot_search"), List.class), hotTags(search));
+        app.add("hot_search", new Gson().toJsonTree(List.of("星河", "露营")));
+        SPUtils.getInstance().put("app_init_data", app.toString());
+        assertEquals(List.of("星河", "露营"), hotTags(Robolectric.buildActivity(SearchActivity.class).setup().get()));
     }
 
     @Test

@@ -1,8 +1,9 @@
 // Stand-in for the azhon AppUpdate library, which is not served (and the app calls builder members
 // only a fork of it has): only the members the app calls. download() shows the update dialog on the
-// builder's activity; "立即更新" downloads the APK into the app's cache folder and hands it to the
-// package installer (a toast says when the download fails), "浏览器下载" opens the browser URL. A
-// forced update has no "取消" and its dialog cannot be closed.
+// builder's activity, its buttons one above another so that each word shows whole; "立即更新"
+// downloads the APK into the app's cache folder and hands it to the package installer (a toast says
+// when the download fails), "浏览器下载" opens the browser URL. A forced update has no "取消" and its
+// dialog cannot be closed.
 package com.azhon.appupdate.manager;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -37,6 +39,7 @@ public class DownloadManager {
         MessageDialog dialog = new MessageDialog("发现新版本 " + b.apkVersionName, b.apkDescription + "\n大小：" + b.apkSize,
                 "立即更新", b.forcedUpgrade ? null : "取消", b.browserUrl == null ? null : "浏览器下载")
                 .setCancelable(!b.forcedUpgrade)
+                .setButtonOrientation(LinearLayout.VERTICAL)
                 .setOkButton((d, v) -> {
                     new Thread(this::fetchApk).start();
                     return b.forcedUpgrade;

@@ -26,8 +26,8 @@ import com.dorvitra.applebox.database.HistorySearch;
 import com.dorvitra.applebox.fragment.ResultTypeFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,8 +84,7 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         ResultTypeFragment page = (ResultTypeFragment) result.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + typeIndex);
-        waitFor(() -> page.page > 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> page.page > 1 && page.refreshLayout.getState() == RefreshState.None);
         return page;
     }
 
@@ -128,12 +127,12 @@ public class SearchTest {
         assertTrue(movies.refreshLayout.autoLoadMore());
         waitFor(() -> movies.page == 3);
         assertEquals(List.of("星河彼岸", "雨夜追踪", "山海之间", "最后的航线"), names(movies));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> movies.refreshLayout.getState() == RefreshState.None);
         assertTrue(movies.refreshLayout.autoLoadMore());
         waitFor(() -> movies.page == 4);
         assertEquals(4, movies.adapter.getData().size());
         assertEquals(1, movies.adapter.getFooterLayoutCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> movies.refreshLayout.getState() == RefreshState.None);
         assertFalse(movies.refreshLayout.autoLoadMore());
     }
 

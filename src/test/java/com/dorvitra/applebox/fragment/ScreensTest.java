@@ -23,6 +23,7 @@ import com.dorvitra.applebox.activity.TopicItemActivity;
 import com.dorvitra.applebox.bean.VodBean;
 import com.dorvitra.applebox.data.Urls;
 import com.dorvitra.applebox.utils.UserUtils;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 import java.util.List;
@@ -180,7 +181,8 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, mine.loginPrompt.getVisibility());
 
         UserUtils.saveUserInfo("{\"user_id\":\"99\",\"user_name\":\"gone\"}");
-        mine.refreshLayout.autoRefresh();
+        waitFor(() -> mine.refreshLayout.getState() == RefreshState.None);
+        assertTrue(mine.refreshLayout.autoRefresh());
         waitFor(() -> !UserUtils.userIsLogin() && mine.loginPrompt.getVisibility() == View.VISIBLE);
     }
 

@@ -94,7 +94,11 @@ public class AdProviderManager {
             requestAd.run();
             return;
         }
-        sdkEngine.initCallback = requestAd;
+        final Runnable pendingRequest = sdkEngine.initCallback;
+        sdkEngine.initCallback = pendingRequest == null ? requestAd : () -> {
+            pendingRequest.run();
+            requestAd.run();
+        };
     }
 
     private void requestAd(AdSdkInitializer sdkEngine , String appAdId, DUOTSDK.NormalDUOTAdLoader adLoaderHolder, ExParams exParams, Activity act){

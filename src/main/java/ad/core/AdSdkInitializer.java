@@ -326,6 +326,17 @@ public final class AdSdkInitializer {
         //初始化各提供商sdk
         int providerSize = adProviders.size();
 
+        if (providerSize == 0) {
+            initRunning = false;
+            initFailed = true;
+            if (initState == null) {
+                String msg = "渠道策略配置为空，无可初始化的广告sdk";
+                DebugLog.log(msg);
+                reportInitStatus(SdkLogParams.OperationType.TYPE_INIT_FAILED.getCode(), msg);
+            }
+            return;
+        }
+
         // Entries are copied to a list so index i lines up with slot i of initStatus for the
         // callback adapters.
         List<Map.Entry<Integer, BaseAdProvider>> list = new ArrayList<Map.Entry<Integer, BaseAdProvider>>(adProviders.entrySet());

@@ -133,9 +133,11 @@ public class KsAdProvider extends BaseAdProvider {
             notifyReady(callback);
             return;
         }
-        // If the SDK already holds the default app id, initDefault returns false and this callback
-        // is never run, so the provider callback is not reported on that path.
-        initDefault(() -> onReadyCallback(callback));
+        // If the SDK already holds the default app id, initDefault returns false and the provider
+        // callback is reported here directly.
+        if (!initDefault(() -> onReadyCallback(callback))) {
+            onReadyCallback(callback);
+        }
     }
 
     private void loadAdLater(Activity activity, long slotId, ExParams exParams, AdLoadListener loadListener, AdLifecycleListener lifecycleListener) {

@@ -204,10 +204,10 @@ public class BannerExpressAd extends BaseAd {
 
         @Override
         public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-            // Only the first successful load is handled; later reloads through the same listener
-            // return here, since the flag is never reset.
-            if (loaded)
-                return;
+            // A later load through reload() replaces the previous ad, which is released first so
+            // its carousel no longer renders into the current container.
+            if (loaded && expressAd!=null)
+                expressAd.destroy();
             if (list == null || list.size() == 0){
                 configure("ylj(-1)","请求广告不到对象");
                 return;
@@ -230,11 +230,9 @@ public class BannerExpressAd extends BaseAd {
             container = new FrameLayout(viewGroup.getContext()){
                 // Removing content detaches the container and reports the ad as closed
                 public final void notifyRemoved(){
-                    // Fires on every removeView or removeAllViews, including the clear that
-                    // onRenderSuccess does before adding the rendered view, so onAdClosed can be
-                    // reported before anything was shown, and the container is detached from its
-                    // parent each time.
-                    if (container!=null)
+                    // Fires on every removeView or removeAllViews: detaches the container if it
+                    // is still attached, and reports the close.
+                    if (container!=null && container.getParent()!=null)
                         ((ViewGroup)container.getParent()).removeView(container);
                     if (lifecycleListener!=null)
                         lifecycleListener.onAdClosed();
@@ -292,12 +290,11 @@ public class BannerExpressAd extends BaseAd {
         }
         @Override
         public void onRenderSuccess(View view, float density, float v1){
-            // Clearing an existing container goes through the overridden removeAllViews, which
-            // detaches the container from its parent and reports a close; the view is then added
-            // to that detached container.
+            // Clearing an existing container uses removeViews, which bypasses the overridden
+            // removal, so the container stays attached and no close is reported.
             if (container!=null){
                 if (container.getChildCount()>0)
-                    container.removeAllViews();
+                    container.removeViews(0, container.getChildCount());
             }
             DisplayMetrics metrics=view.getContext().getResources().getDisplayMetrics();
             int dpWidth=(int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,density,metrics);

@@ -55,6 +55,7 @@ public class BannerAdAdapter extends BaseAd {
                 clearContainer();
                 container.addView(adView);
             }
+            expressAd.render();
         } else if (slotStrategies != null) {
             // The missing-ad error is reported only when a load listener exists.
             reportError("ylj(-2)", "请先加载广告");
@@ -153,9 +154,9 @@ public class BannerAdAdapter extends BaseAd {
                     };
                     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     group.addView(adFrame, params);
-                    // container is the outer group, not adFrame. As a result, clearContainer
-                    // empties the group itself, including adFrame.
-                    BannerAdAdapter.this.container = group;
+                    // container is adFrame, so clearContainer empties adFrame and reports the
+                    // close.
+                    BannerAdAdapter.this.container = adFrame;
                     showExpressAd();
                 });
             }
@@ -193,8 +194,8 @@ public class BannerAdAdapter extends BaseAd {
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                // Choosing a dislike option clears the outer group directly. That group is a plain
-                // ViewGroup, not the overriding frame, so no close callback fires.
+                // Choosing a dislike option clears the overriding frame, so the close callback
+                // fires.
                 clearContainer();
             }
 

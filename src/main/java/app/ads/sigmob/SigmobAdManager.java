@@ -175,7 +175,7 @@ public class SigmobAdManager extends BaseAdProvider {
             // and will not trigger another attempt with the same string.
             this.config = config;
             // 配置格式为 "appId_appKey"
-            String[] configs = config.split("_");
+            String[] configs = config == null ? null : config.split("_");
             // Anything other than exactly one "_" is rejected, e.g. "a_b_c" splits into three
             // parts and the SDK is not started.
             if(configs== null || configs.length!=2) {

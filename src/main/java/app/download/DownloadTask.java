@@ -83,10 +83,12 @@ public class DownloadTask {
      */
     public final void transfer(RandomAccessFile storage) {
         try {
-            // Seeks only when resume is enabled and the offset is positive. Otherwise writing
-            // starts at byte 0 of the file.
+            // Seeks only when resume is enabled and the offset is positive. Otherwise the file is
+            // emptied and writing starts at byte 0.
             if (resumeEnabled && resumeOffset > 0) {
                 storage.seek(resumeOffset);
+            } else {
+                storage.setLength(0);
             }
             while (status != Status.CANCELED && status != Status.DONE) {
                 if (status == Status.DOWNLOADING) {

@@ -74,6 +74,10 @@ public class FeedAdAdapter extends BaseAd {
                         // Reports the close first, then detaches the wrapper from its parent so
                         // the slot no longer shows it.
                         private void onContainerClosed() {
+                            if (FeedAdAdapter.this.container != null
+                                    && FeedAdAdapter.this.container.getParent() == null) {
+                                return;
+                            }
                             if (adConfigs != null) {
                                 adConfigs.onAdClosed();
                             }

@@ -334,9 +334,9 @@ public class DownloadSuccessActivity extends BaseActivity {
         adapter = new VideoTaskGroupAdapter(this);
         adapter.setEmptyView(createEmptyView());
         adapter.addChildClickViewIds(R.id.iv_delete);
-        adapter.setOnItemChildClickListener((a, view, position) -> deleteGroups(List.of(groupList.get(position))));
+        adapter.setOnItemChildClickListener((a, view, position) -> deleteGroups(List.of((VideoTaskGroupBox) a.getItem(position))));
         adapter.setOnItemClickListener((a, view, position) -> startActivity(new Intent(this, DownloadSuccessGroupActivity.class)
-                .putExtra("vod_id", groupList.get(position).getVodId())));
+                .putExtra("vod_id", ((VideoTaskGroupBox) a.getItem(position)).getVodId())));
         historyRecyclerView.setAdapter(adapter);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         editButton.setOnClickListener(v -> {

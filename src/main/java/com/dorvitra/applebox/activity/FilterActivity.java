@@ -64,6 +64,7 @@ public class FilterActivity extends BaseActivity {
      * Page numbering starts at 1, and incrementPage moves it forward by exactly one per call.
      */
     public int page = 1;
+    private int loadGeneration = 0;
     public List<VodBean> vodList = new ArrayList<>();
     /**
      * Starting value, kept apart from dropdownHeight.
@@ -231,13 +232,20 @@ public class FilterActivity extends BaseActivity {
     }
 
     void reload() {
+        loadGeneration++;
         page = 1;
         loadFilterData();
     }
 
     /** Asks for the current page of videos matching the chosen options, in the chosen order. */
     public void loadFilterData() {
+        if (filterTypeBox == null) {
+            refreshLayout.finishRefresh(false);
+            refreshLayout.finishLoadMore(false);
+            return;
+        }
         int requested = page;
+        int generation = loadGeneration;
         PageLoader request = Http.request(Urls.API_FILTER).bind(this);
         List<FilterTypeBean> rows = filterTypeBox.getFilterTypes();
         for (int i = 0; i < rows.size(); i++) {
@@ -245,6 +253,9 @@ public class FilterActivity extends BaseActivity {
         }
         request.param("order", reversed ? "asc" : "desc").param("page", requested).param("limit", PAGE_SIZE)
                 .success(entry -> {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
                     List<VodBean> list = JsonUtils.parseList(VodBean.class, ApiEncryptUtils.getJsonData((DownloadEntry) entry));
                     if (requested == 1) {
                         adapter.setList(list);
@@ -258,6 +269,9 @@ public class FilterActivity extends BaseActivity {
                     refreshLayout.setEnableLoadMore(list.size() == PAGE_SIZE);
                 })
                 .error(e -> {
+                    if (generation != loadGeneration) {
+                        return;
+                    }
                     refreshLayout.finishRefresh(false);
                     refreshLayout.finishLoadMore(false);
                     ToastUtils.showShort("加载失败");

@@ -22,7 +22,7 @@ import json.JsonUtils;
 
 /**
  * Logging in and registering (activity_login: a login card and a register card). A login keeps
- * its user name and password (SP login_user_name / login_password) to fill the form next time;
+ * its user name (SP login_user_name) to fill the form next time;
  * registering logs the new user in without keeping them.
  */
 public class LoginActivity extends BaseActivity {
@@ -59,7 +59,6 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void initData() {
         loginName.setText(SPUtils.getInstance().getString("login_user_name", ""));
-        loginPassword.setText(SPUtils.getInstance().getString("login_password", ""));
     }
 
     void showRegister(boolean register) {
@@ -96,7 +95,7 @@ public class LoginActivity extends BaseActivity {
                 .start();
     }
 
-    /** Keeps the user the backend answered (and the login form's credentials if remember), or shows its refusal. */
+    /** Keeps the user the backend answered (and the login form's user name if remember), or shows its refusal. */
     public static void handleResult(LoginActivity activity, boolean remember, DownloadEntry entry) {
         JSONObject reply = new JSONObject();
         try {
@@ -111,7 +110,7 @@ public class LoginActivity extends BaseActivity {
         UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(entry));
         if (remember) {
             SPUtils.getInstance().put("login_user_name", activity.loginName.getText().toString().trim());
-            SPUtils.getInstance().put("login_password", activity.loginPassword.getText().toString());
+            SPUtils.getInstance().remove("login_password");
         }
         ToastUtils.showShort("登录成功");
         activity.finish();

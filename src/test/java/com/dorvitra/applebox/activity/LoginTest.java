@@ -81,7 +81,8 @@ public class LoginTest {
         waitFor(login::isFinishing);
         assertEquals("newfan", UserUtils.getUserInfo().getUserName());
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals("secret1", ((EditText) login.findViewById(R.id.et_login_password)).getText().toString());
+        assertEquals("newfan", ((EditText) login.findViewById(R.id.et_login_user_name)).getText().toString());
+        assertEquals("", SPUtils.getInstance().getString("login_password", ""));
     }
 
     @Test

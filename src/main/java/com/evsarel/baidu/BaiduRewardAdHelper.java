@@ -101,8 +101,8 @@ public class BaiduRewardAdHelper extends BaseAd {
 
             @Override
             public void onRewardVerify(boolean b) {
-                // The verify flag is ignored: every verify event is forwarded as a reward.
-                rewardCallback.onReward();
+                // Only a verify event with a true flag is forwarded as a reward.
+                if (b) rewardCallback.onReward();
             }
 
             @Override

@@ -54,6 +54,7 @@ public class BaiduSplashAdHelper extends BaseAd {
         public void onADLoaded() {
             // Unlike the video helpers, the splash shows as soon as it has loaded, with no
             // download step.
+            adLoaded = true;
             whenReady((container, splashCallback) -> showAd(container, splashCallback));
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -47,10 +48,9 @@ public class CSJRewardVideoAdHelper extends BaseAd {
         WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
         int rotation = display.getRotation();
-        // Orientation is vertical unless rotation lies in [45, 225). The two ranges in the test
-        // join into that one span.
+        // Orientation is vertical unless the display is turned a quarter turn either way.
         int orientation = TTAdConstant.VERTICAL;
-        if(45 <= rotation && rotation < 135 || 135 <= rotation && rotation < 225)
+        if(rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270)
         {
             orientation = TTAdConstant.HORIZONTAL;
         }

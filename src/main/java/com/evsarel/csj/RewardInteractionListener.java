@@ -58,9 +58,11 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
 
     @Override
     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-        // onReward is called on every arrival. isRewardValid, rewardType and extraInfo are not
+        // onReward is called only when isRewardValid is true. rewardType and extraInfo are not
         // passed on.
-        CSJRewardVideoAdHelper.getRewardCallback(loadListener.helper).onReward();
+        if (isRewardValid) {
+            CSJRewardVideoAdHelper.getRewardCallback(loadListener.helper).onReward();
+        }
     }
 
     @Override

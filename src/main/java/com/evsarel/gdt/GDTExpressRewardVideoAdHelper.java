@@ -47,6 +47,7 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
 
     public void loadAd() {
         // Each load builds a new RewardVideoAD, replacing the field the listener callbacks read.
+        adLoaded = false;
         rewardVideoAD = createRewardVideoAD(multiConfigs);
         rewardVideoAD.loadAD();
     }
@@ -162,7 +163,11 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
 
             @Override
             public void onError(AdError adError) {
-                reportError("" + adError.getErrorCode(), adError.getErrorMsg());
+                if (!adLoaded) {
+                    configure("" + adError.getErrorCode(), adError.getErrorMsg());
+                } else {
+                    reportError("" + adError.getErrorCode(), adError.getErrorMsg());
+                }
             }
         }, true);
         rewardVideoAD.setNegativeFeedbackListener(() -> {

@@ -190,8 +190,9 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
     }
 
     public void loadRewardVideo() {
-        // Listeners are recreated on every load, but handleLoaded still ignores new ads once
-        // rewardVideoAd is set.
+        // Listeners are recreated on every load, and the previous ad is cleared so the next
+        // loaded ad is taken by handleLoaded.
+        rewardVideoAd = null;
         createListeners();
 
         // The SDK gets 1 for portrait and 2 for every other orientation.

@@ -155,6 +155,7 @@ public class RewardVideoAdHelper extends BaseAd {
                     // Show success is reported at video start, not when showRewardVideoAd is
                     // called.
                     slotStrategies.onShowSuccess();
+                    adCallback.onADShow();
                 }
 
                 @Override

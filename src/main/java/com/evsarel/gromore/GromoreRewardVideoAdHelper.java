@@ -182,7 +182,8 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                if (rewardCallback != null) {
+                // Only a valid reward is passed on.
+                if (b && rewardCallback != null) {
                     rewardCallback.onReward();
                 }
             }

@@ -57,7 +57,7 @@ public class AdSlotsTest extends AdTestBase {
         loader = (DUOTSDK.NormalDUOTAdLoader) DUOTSDK.createRewardVideoAdLoader();
         loader.setADLifeCycle(events).loadAndShowRewardVideoAd(activity, "1003", null, events);
         waitUntil("the reward video to close", events::ended);
-        assertEquals(List.of("loaded", "shown", "reward", "closed"), events.list);
+        assertEquals(List.of("loaded", "shown", "video shown", "reward", "closed"), events.list);
         assertServedBy("5", BaiduRewardAdHelper.class);
     }
 

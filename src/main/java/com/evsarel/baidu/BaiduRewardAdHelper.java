@@ -87,6 +87,7 @@ public class BaiduRewardAdHelper extends BaseAd {
             @Override
             public void onAdShow() {
                 BaiduRewardAdHelper.this.slotStrategies.onShowSuccess();
+                rewardCallback.onADShow();
             }
 
             @Override

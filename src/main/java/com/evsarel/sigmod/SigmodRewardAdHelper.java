@@ -24,8 +24,8 @@ import java.util.Map;
 public class SigmodRewardAdHelper extends BaseAd {
     public WindRewardVideoAd rewardAd;
     /**
-     * No-op default, so reward and complete events before show do not throw; onADShow and onSkip
-     * are never called here.
+     * No-op default, so reward and complete events before show do not throw; onSkip is never
+     * called here.
      */
     public DUOTSDK.RewardVideoAdCallback rewardCallback = new DUOTSDK.RewardVideoAdCallback() {
         @Override
@@ -69,6 +69,7 @@ public class SigmodRewardAdHelper extends BaseAd {
 
             @Override
             public void onRewardAdPlayStart(String s) {
+                rewardCallback.onADShow();
             }
 
             @Override

@@ -32,7 +32,8 @@ import java.util.Set;
  * session fields. The reply is {"code":"0","msg":"ok","data":{"config": InitReturnData}} computed
  * from the app's entry in the data: only the providers named in validProviderIdsCon are on, each
  * slot lists only those, and the weights (adStrategy.config, a slot's strategyConfig) cover only
- * those. A slot has a strategyConfig only when its providers carry a "weight" (in list order).
+ * those that carry a "weight". A slot has a strategyConfig only when its providers carry a
+ * "weight" (in list order).
  * An appId not in the data, or a cpId that is not the app's, is answered with a non-"0" code and
  * a message.
  * <p>

@@ -49,7 +49,7 @@ public class AdInitTest extends AdTestBase {
     }
 
     @Test
-    public void anUnknownAppIdOrAProviderThatCannotStartIsLoggedAsAFailure() {
+    public void anUnknownAppIdAStrategyWithoutProvidersOrAProviderThatCannotStartIsLoggedAsAFailure() {
         AdSdkInitializer other = new AdSdkInitializer();
         other.init(RuntimeEnvironment.getApplication(), "10001", "29999", "official");
         waitUntil("the other init to end", () -> other.initState != null);
@@ -64,6 +64,12 @@ public class AdInitTest extends AdTestBase {
                 .filter(log -> "29999".equals(log.get("appId")) && "3".equals(log.get("operationType")))
                 .findFirst().orElseThrow();
         assertEquals("初始化请求服务端返回失败", failure.get("errorMsg"));
+
+        // The strategy of app 20003 gives its only provider no weight, so no provider is left to start.
+        AdSdkInitializer none = new AdSdkInitializer();
+        none.init(RuntimeEnvironment.getApplication(), "10001", "20003", "official");
+        waitUntil("the init without providers to end", () -> none.initState != null);
+        assertEquals(Boolean.FALSE, none.initState);
 
         // A Sigmob app id without "_" does not start: its failure log carries the provider as configured.
         new AdSdkInitializer().init(RuntimeEnvironment.getApplication(), "10001", "20002", "official");

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The filter, topic, week, rank, mine and find screens, each reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +99,17 @@ public class ScreensTest {
 
     @Test
     public void filterListsMatchesInEitherOrderPageByPageOrShowsTheEmptyView() {
+        // The arrow does nothing while the filter types failed to load.
+        BackendServer.unreachable = true;
+        try {
+            FilterActivity failed = Robolectric.buildActivity(FilterActivity.class).setup().get();
+            waitFor(() -> ShadowToast.shownToastCount() == 1);
+            failed.findViewById(R.id.iv_sort).performClick();
+            assertTrue(failed.vodList.isEmpty());
+        } finally {
+            BackendServer.unreachable = false;
+        }
+
         this.<RankFragment>tab(2).rootView.findViewById(R.id.tv_filter).performClick();
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> filter.vodList.size() == 6);

@@ -18,8 +18,8 @@ import util.DebugLog;
  * that show action. Load failures (configure and its other names) go to the load listener's
  * onLoadFailed, show failures (reportShowFailed and its other names) to its onShowFailed.
  *
- * The helpers were written against several names for the same few members; each name is kept and
- * delegates to one implementation. The fields under several names hold the same object.
+ * The helpers were written against several names for the same few methods; each name is kept and
+ * delegates to one implementation.
  */
 public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, AdView {
 
@@ -31,31 +31,20 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, 
         void bindContainer(ViewGroup container, Object callback);
     }
 
-    /** The host activity (also named hostActivity and providerId in the helpers). */
+    /** The host activity. */
     public Activity activity;
-    public Activity hostActivity;
-    public Activity providerId;
 
     /** The slot's code id at the ad network. */
     public String sdkAppId;
 
-    /** The caller's extra load parameters (also named multiConfigs). */
+    /** The caller's extra load parameters. */
     public ExParams exParams;
-    public ExParams multiConfigs;
 
-    /** Load and show events (the same listener under six names). */
+    /** Load and show events. */
     public BaseAdProvider.AdLoadListener loadListener;
-    public BaseAdProvider.AdLoadListener slotStrategies;
-    public BaseAdProvider.AdLoadListener adListener;
-    public BaseAdProvider.AdLoadListener loadCallback;
-    public BaseAdProvider.AdLoadListener adLoadListener;
-    public BaseAdProvider.AdLoadListener adEventListener;
 
-    /** Close and download-start events (the same listener under four names). */
+    /** Close and download-start events. */
     public BaseAdProvider.AdLifecycleListener lifecycleListener;
-    public BaseAdProvider.AdLifecycleListener closeListener;
-    public BaseAdProvider.AdLifecycleListener adConfigs;
-    public BaseAdProvider.AdLifecycleListener adLifecycleListener;
 
     /** The slot type's server multiConfig, if any. */
     public InitReturnData.MultiConfig config;
@@ -72,21 +61,10 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, 
     public BaseAd(Activity activity, String codeId, ExParams exParams,
                   BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
         this.activity = activity;
-        this.hostActivity = activity;
-        this.providerId = activity;
         this.sdkAppId = codeId;
         this.exParams = exParams;
-        this.multiConfigs = exParams;
         this.loadListener = loadListener;
-        this.slotStrategies = loadListener;
-        this.adListener = loadListener;
-        this.loadCallback = loadListener;
-        this.adLoadListener = loadListener;
-        this.adEventListener = loadListener;
         this.lifecycleListener = lifecycleListener;
-        this.closeListener = lifecycleListener;
-        this.adConfigs = lifecycleListener;
-        this.adLifecycleListener = lifecycleListener;
         // Follows the host activity so onActivityDestroyed can release the SDK's ad
         if (activity != null && activity.getApplication() != null) {
             activity.getApplication().registerActivityLifecycleCallbacks(hostWatcher);

@@ -31,8 +31,8 @@ public class BannerAdAdapter extends BaseAd {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerAdAdapter(Activity activity, String appAdUnitId, ExParams params, BaseAdProvider.AdLoadListener slotStrategies, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, appAdUnitId, params, slotStrategies, adConfigs);
+    public BannerAdAdapter(Activity activity, String appAdUnitId, ExParams params, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, appAdUnitId, params, loadListener, lifecycleListener);
         // The ad unit id passed to the constructor is used directly as the slot code id.
         this.codeId = appAdUnitId;
     }
@@ -47,7 +47,7 @@ public class BannerAdAdapter extends BaseAd {
             //设置广告互动监听回调
             expressAd.setExpressInteractionListener(interactionListener);
             //设置 dislike 回调
-            expressAd.setDislikeCallback(providerId, dislikeCallback);
+            expressAd.setDislikeCallback(activity, dislikeCallback);
             View adView = expressAd.getExpressAdView();
             // The group is emptied before the express view is added, so it holds only the ad view
             // afterwards.
@@ -56,7 +56,7 @@ public class BannerAdAdapter extends BaseAd {
                 container.addView(adView);
             }
             expressAd.render();
-        } else if (slotStrategies != null) {
+        } else if (loadListener != null) {
             // The missing-ad error is reported only when a load listener exists.
             reportError("ylj(-2)", "请先加载广告");
         }
@@ -75,8 +75,8 @@ public class BannerAdAdapter extends BaseAd {
         Rect canvasRect = exParams.getBannerSize();
         int expectedWidth = canvasRect.width();
         int expectedHeight = canvasRect.height();
-        int defaultWidth = AdViewUtil.dpToPx(providerId, 320);
-        int defaultHeight = AdViewUtil.dpToPx(providerId, 150);  // 默认高度
+        int defaultWidth = AdViewUtil.dpToPx(activity, 320);
+        int defaultHeight = AdViewUtil.dpToPx(activity, 150);  // 默认高度
         // A positive width with height 0 takes its height from the 320:150 ratio (0.46875), so a
         // width of 640 gives 300. A negative height uses the 150 dp default. A width of zero or
         // less replaces both sides with the 320×150 dp defaults.
@@ -97,7 +97,7 @@ public class BannerAdAdapter extends BaseAd {
                 .setImageAcceptedSize(expectedWidth, expectedHeight)
                 .build();
         //创建广告请求管理类TTAdNative
-        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(providerId);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         // The listeners must exist before loading, because adListener is passed by reference to
         // the load call.
         initListeners();
@@ -114,7 +114,7 @@ public class BannerAdAdapter extends BaseAd {
         adListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                if (slotStrategies != null) {
+                if (loadListener != null) {
                     configure("" + code, message);
                 }
             }
@@ -135,8 +135,8 @@ public class BannerAdAdapter extends BaseAd {
                         // there is one.
                         private void onContainerClosed() {
                             clearContainer();
-                            if (adConfigs != null) {
-                                adConfigs.onAdClosed();
+                            if (lifecycleListener != null) {
+                                lifecycleListener.onAdClosed();
                             }
                         }
 
@@ -165,21 +165,21 @@ public class BannerAdAdapter extends BaseAd {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                if (slotStrategies != null) {
-                    slotStrategies.onAdClicked();
+                if (loadListener != null) {
+                    loadListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                if (slotStrategies != null) {
-                    slotStrategies.onShowSuccess();
+                if (loadListener != null) {
+                    loadListener.onShowSuccess();
                 }
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                if (slotStrategies != null) {
+                if (loadListener != null) {
                     // A render failure is reported as an error only when a load listener exists.
                     reportError("" + code, msg);
                 }

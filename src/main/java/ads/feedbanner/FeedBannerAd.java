@@ -52,8 +52,8 @@ public class FeedBannerAd extends BaseAd {
                     // is set.
                     public final void notifyClosed() {
                         clearContainer();
-                        if (closeListener != null) {
-                            closeListener.onAdClosed();
+                        if (lifecycleListener != null) {
+                            lifecycleListener.onAdClosed();
                         }
                     }
 
@@ -95,15 +95,15 @@ public class FeedBannerAd extends BaseAd {
         this.renderListener = new MediationExpressRenderListener() { // from class: ads.feedbanner.FeedBannerAd.2
             @Override
             public void onAdClick() {
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (loadListener != null) {
+                    loadListener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdShow() {
-                if (adListener != null) {
-                    adListener.onShowSuccess();
+                if (loadListener != null) {
+                    loadListener.onShowSuccess();
                 }
             }
 
@@ -129,8 +129,8 @@ public class FeedBannerAd extends BaseAd {
     public final void loadAd() {
         // Requests a single ad. Only the width is taken from the banner size, and a height of 0
         // leaves the height unspecified.
-        AdSlot build = new AdSlot.Builder().setCodeId(codeId).setImageAcceptedSize(multiConfigs.getBannerSize().width(), 0).setAdCount(1).build();
-        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(providerId);
+        AdSlot build = new AdSlot.Builder().setCodeId(codeId).setImageAcceptedSize(exParams.getBannerSize().width(), 0).setAdCount(1).build();
+        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(activity);
         // New listeners are created on every load, so callbacks always target the current feedAd
         // field.
         initListeners();
@@ -145,7 +145,7 @@ public class FeedBannerAd extends BaseAd {
             reportFailure("ylj(-2)", "只能显示信息流模板广告！！");
             return;
         }
-        feedAd.setDislikeCallback(providerId, new TTAdDislike.DislikeInteractionCallback() { // from class: ads.feedbanner.FeedBannerAd.3
+        feedAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() { // from class: ads.feedbanner.FeedBannerAd.3
             @Override
             public void onCancel() {
             }

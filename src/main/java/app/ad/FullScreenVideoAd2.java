@@ -97,7 +97,7 @@ public class FullScreenVideoAd2 extends BaseAd {
             public void onError(int code, String message) {
                 // Failure is only reported when a load listener exists; otherwise errors are
                 // dropped silently.
-                if(adLoadListener != null){
+                if(loadListener != null){
                     notifyLoadFail(""+code,message);
                 }
             }
@@ -108,8 +108,8 @@ public class FullScreenVideoAd2 extends BaseAd {
         fullScreenInteractionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener(){
             @Override
             public void onAdShow() {
-                if(adLoadListener !=null){
-                    adLoadListener.onShowSuccess();
+                if(loadListener !=null){
+                    loadListener.onShowSuccess();
                 }
             }
 
@@ -119,8 +119,8 @@ public class FullScreenVideoAd2 extends BaseAd {
 
             @Override
             public void onAdClose() {
-                if(adLifecycleListener != null){
-                    adLifecycleListener.onAdClosed();
+                if(lifecycleListener != null){
+                    lifecycleListener.onAdClosed();
                 }
             }
 
@@ -138,7 +138,7 @@ public class FullScreenVideoAd2 extends BaseAd {
         // Guards show before any ad arrived; the failure is only reported if a load listener
         // exists.
         if (fullScreenAd == null) {
-            if (adLoadListener != null) {
+            if (loadListener != null) {
                 notifyShowFail("ylj(-2)","请先加载广告或等待广告加载完毕后再调用show方法");
             }
             return;

@@ -54,7 +54,7 @@ public class SplashAd2 extends BaseAd {
                 ad.setSplashAdListener(splashAdListener);
                 // Without a load listener there is nowhere to report readiness, so the ad is
                 // reported as failed instead.
-                if(adLoadListener == null){
+                if(loadListener == null){
                     notifyLoadFail("ylj(-1)","请求不到广告对象");
                     return;
                 }
@@ -96,22 +96,22 @@ public class SplashAd2 extends BaseAd {
         splashAdListener = new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
-                if(adLoadListener != null){
-                    adLoadListener.onAdClicked();
+                if(loadListener != null){
+                    loadListener.onAdClicked();
                 }
             }
 
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                if(adLifecycleListener != null){
-                    adLifecycleListener.onAdClosed();
+                if(lifecycleListener != null){
+                    lifecycleListener.onAdClosed();
                 }
             }
 
             @Override
             public void onSplashAdShow(CSJSplashAd ad) {
-                if(adLoadListener != null){
-                    adLoadListener.onShowSuccess();
+                if(loadListener != null){
+                    loadListener.onShowSuccess();
                 }
             }
         };

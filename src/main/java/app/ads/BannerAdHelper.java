@@ -28,8 +28,8 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
     public boolean adReceived = false;
     public boolean exposureReported = false;
 
-    public BannerAdHelper(Activity activity, String adAppId, ExParams providerId, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener cb) {
-        super(activity, adAppId, providerId, loadListener, cb);
+    public BannerAdHelper(Activity activity, String adAppId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, adAppId, exParams, loadListener, lifecycleListener);
     }
     
     public BannerAdHelper setConfirmDownload(boolean confirmDownload) {
@@ -55,13 +55,13 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
             bannerView.destroy();
         }
         bannerView =
-                new UnifiedBannerView(hostActivity, adAppId, this);
+                new UnifiedBannerView(activity, adAppId, this);
         return bannerView;
     }
 
     public final FrameLayout.LayoutParams buildLayoutParams() {
         Point windowSize = new Point();
-        hostActivity.getWindowManager().getDefaultDisplay().getSize(windowSize);
+        activity.getWindowManager().getDefaultDisplay().getSize(windowSize);
         int surfaceWidth = windowSize.x;
         if (exParams != null) {
             if (exParams.viewDpWidth > 0) {
@@ -114,7 +114,7 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
         if (exposureReported) {
             return;
         }
-        adEventListener.onShowSuccess();
+        loadListener.onShowSuccess();
         exposureReported = true;
     }
 
@@ -127,7 +127,7 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
 
     @Override
     public void onADClicked() {
-        adEventListener.onAdClicked();
+        loadListener.onAdClicked();
     }
 
     @Override

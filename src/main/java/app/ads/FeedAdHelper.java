@@ -39,9 +39,9 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
 
     public ViewGroup container;
 
-    public FeedAdHelper(Activity activity, String adAppId, ExParams providerId, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener cb) {
-        super(activity, adAppId, providerId, loadListener, cb);
-        nativeAd = new NativeExpressAD(activity, new ADSize((int)providerId.viewDpWidth, ADSize.AUTO_HEIGHT), adAppId, FeedAdHelper.this);
+    public FeedAdHelper(Activity activity, String adAppId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, adAppId, exParams, loadListener, lifecycleListener);
+        nativeAd = new NativeExpressAD(activity, new ADSize((int)exParams.viewDpWidth, ADSize.AUTO_HEIGHT), adAppId, FeedAdHelper.this);
     }
     
     public FeedAdHelper setConfirmDownload(boolean confirmDownload) {
@@ -52,7 +52,7 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
     @Override
     public void load() {
         try {
-            VideoOption videoOption = buildVideoOption(hostActivity.getIntent());
+            VideoOption videoOption = buildVideoOption(activity.getIntent());
             if (videoOption != null) {
                 nativeAd.setVideoOption(videoOption);
             }
@@ -206,7 +206,7 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
 
     @Override
     public void onADClicked(NativeExpressADView nativeExpressADView) {
-        adEventListener.onAdClicked();
+        loadListener.onAdClicked();
     }
 
     @Override
@@ -240,7 +240,7 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
 
     @Override
     public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
-        adEventListener.onShowSuccess();
+        loadListener.onShowSuccess();
     }
 
     public static BaseAdProvider.AdLifecycleListener getAdCallback(FeedAdHelper instance) {

@@ -29,8 +29,8 @@ public class FeedAdAdapter extends BaseAd {
     public KsFeedAd feedAd;
     public ViewGroup container;
 
-    public FeedAdAdapter(Activity activity, String appAdUnitId, ExParams params, BaseAdProvider.AdLoadListener slotStrategies, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, appAdUnitId, params, slotStrategies, adConfigs);
+    public FeedAdAdapter(Activity activity, String appAdUnitId, ExParams params, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, appAdUnitId, params, loadListener, lifecycleListener);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class FeedAdAdapter extends BaseAd {
 
     public final void loadFeedAd() {
         // 设置了 viewDpWidth 时按 dp 换算为像素，否则使用屏幕宽度
-        DisplayMetrics displayMetrics = providerId.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         float viewDpWidth = exParams.viewDpWidth;
         // A positive viewDpWidth is converted from dp to pixels. For example, 360 dp at density
         // 3.0 gives 1080 px. Zero or a negative value falls back to the full screen width.
@@ -78,8 +78,8 @@ public class FeedAdAdapter extends BaseAd {
                                     && FeedAdAdapter.this.container.getParent() == null) {
                                 return;
                             }
-                            if (adConfigs != null) {
-                                adConfigs.onAdClosed();
+                            if (lifecycleListener != null) {
+                                lifecycleListener.onAdClosed();
                             }
                             if (FeedAdAdapter.this.container != null) {
                                 ViewGroup viewParent = (ViewGroup) FeedAdAdapter.this.container.getParent();
@@ -120,12 +120,12 @@ public class FeedAdAdapter extends BaseAd {
         feedAd.setAdInteractionListener(new KsFeedAd.AdInteractionListener() {
             @Override
             public void onAdClicked() {
-                slotStrategies.onAdClicked();
+                loadListener.onAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                slotStrategies.onShowSuccess();
+                loadListener.onShowSuccess();
             }
 
             @Override
@@ -147,7 +147,7 @@ public class FeedAdAdapter extends BaseAd {
                 .build();
         // Video plays muted, using the configured auto-play type.
         feedAd.setVideoPlayConfig(videoPlayConfig);
-        View feedView = feedAd.getFeedView(providerId);
+        View feedView = feedAd.getFeedView(activity);
         // Calling removeAllViews here runs the wrapper's override, so clearing old content also
         // reports a close and detaches the wrapper.
         if (container != null && container.getChildCount() > 0) {

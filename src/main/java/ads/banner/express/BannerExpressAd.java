@@ -37,8 +37,8 @@ public class BannerExpressAd extends BaseAd {
     public boolean downloading=false;
 
     public BannerExpressAd(Activity activity, String codeId, ExParams exParams,
-                           BaseAdProvider.AdLoadListener loadCallback, BaseAdProvider.AdLifecycleListener lifecycleListener){
-        super(activity,codeId,exParams,loadCallback,lifecycleListener);
+                           BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener){
+        super(activity,codeId,exParams,loadListener,lifecycleListener);
         Rect bannerSizeRect=exParams.getBannerSize();
         float width = 320;
         float height = 50;
@@ -134,7 +134,7 @@ public class BannerExpressAd extends BaseAd {
             if (dislikeInfo == null || dislikeInfo.getFilterWords() == null || dislikeInfo.getFilterWords().isEmpty()){
                 return;
             }
-            DislikeDialog dialog = new DislikeDialog(this.providerId, dislikeInfo);
+            DislikeDialog dialog = new DislikeDialog(this.activity, dislikeInfo);
             dialog.setOnFilterWordSelectedListener(filterWord ->
                 clearContainer(filterWord)
             );
@@ -145,7 +145,7 @@ public class BannerExpressAd extends BaseAd {
         }
         // Any selected dislike reason removes the banner's views, which through the container
         // override also reports the ad as closed.
-        ad.setDislikeCallback(providerId, new TTAdDislike.DislikeInteractionCallback() {
+        ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
             }
@@ -183,10 +183,10 @@ public class BannerExpressAd extends BaseAd {
                 .setExpressViewAcceptedSize(width,height)
                 .build();
 
-        adNative.loadBannerExpressAd(adSlot,loadListener);
+        adNative.loadBannerExpressAd(adSlot,expressAdLoadListener);
     }
 
-    public TTAdNative.NativeExpressAdListener loadListener=new TTAdNative.NativeExpressAdListener() {
+    public TTAdNative.NativeExpressAdListener expressAdLoadListener=new TTAdNative.NativeExpressAdListener() {
         public boolean loaded=false;
 
         @Override
@@ -270,13 +270,13 @@ public class BannerExpressAd extends BaseAd {
             // bound to it.
             if (shown)
                 return;
-            loadCallback.onShowSuccess();
+            loadListener.onShowSuccess();
             shown=true;
         }
 
         @Override
         public void onAdClicked(View view, int i) {
-            loadCallback.onAdClicked();
+            loadListener.onAdClicked();
         }
 
         @Override

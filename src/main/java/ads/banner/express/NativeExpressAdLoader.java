@@ -28,8 +28,8 @@ public class NativeExpressAdLoader extends BaseAd {
     public TTAdNative adNative;
     public boolean downloadStarted = false;
 
-    public NativeExpressAdLoader(Activity context, String id, ExParams extras, BaseAdProvider.AdLoadListener adListener, BaseAdProvider.AdLifecycleListener showListener) {
-        super(context, id, extras, adListener, showListener);
+    public NativeExpressAdLoader(Activity context, String id, ExParams extras, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(context, id, extras, loadListener, lifecycleListener);
         initAdNative(context);
     }
 
@@ -90,8 +90,8 @@ public class NativeExpressAdLoader extends BaseAd {
                             if (NativeExpressAdLoader.this.container != null) {
                                 ((ViewGroup) NativeExpressAdLoader.this.container.getParent()).removeView(NativeExpressAdLoader.this.container);
                             }
-                            if (adConfigs != null) {
-                                adConfigs.onAdClosed();
+                            if (lifecycleListener != null) {
+                                lifecycleListener.onAdClosed();
                             }
                         }
 
@@ -128,12 +128,12 @@ public class NativeExpressAdLoader extends BaseAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                slotStrategies.onAdClicked();
+                loadListener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                slotStrategies.onShowSuccess();
+                loadListener.onShowSuccess();
             }
 
             @Override
@@ -171,8 +171,8 @@ public class NativeExpressAdLoader extends BaseAd {
                 // downloads of the same instance are not reported again.
                 if (!downloadStarted) {
                     downloadStarted = true;
-                    if (adConfigs != null) {
-                        adConfigs.startDown();
+                    if (lifecycleListener != null) {
+                        lifecycleListener.startDown();
                     }
                 }
 
@@ -215,14 +215,14 @@ public class NativeExpressAdLoader extends BaseAd {
                 return;
             }
 
-            DislikeDialog dislikeDialog = new DislikeDialog(providerId, dislikeInfo);
+            DislikeDialog dislikeDialog = new DislikeDialog(activity, dislikeInfo);
             dislikeDialog.setOnDislikeSelectedListener((filterWord) -> clearContainer(filterWord));
             dislikeDialog.setOnPersonalizationPromptClickListener((promptInfo) -> {
             });
             ad.setDislikeDialog(dislikeDialog);
             return;
         }
-        ad.setDislikeCallback(providerId, new TTAdDislike.DislikeInteractionCallback() {
+        ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onShow() {
             }

@@ -32,14 +32,14 @@ public class BaiduFullScreenVideoAdHelper extends BaseAd {
         }
     };
 
-    public BaiduFullScreenVideoAdHelper(Activity activity, String provider, ExParams exParams, BaseAdProvider.AdLoadListener slotStrategies, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, provider, exParams, slotStrategies, adConfigs);
+    public BaiduFullScreenVideoAdHelper(Activity activity, String codeId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, codeId, exParams, loadListener, lifecycleListener);
         RequestParameters requestParameters = new RequestParameters.Builder()
                 .build();
 
         // adListener is declared below, but field initializers run before the constructor body, so
         // it is already non-null here.
-        fullScreenVideoAd = new FullScreenVideoAd(activity, provider, adListener, false);//实例化FullScreenVideoAd
+        fullScreenVideoAd = new FullScreenVideoAd(activity, codeId, adListener, false);//实例化FullScreenVideoAd
         // 广告相关的参数，比如尺寸信息，可以通过RequestParameter方式添加。
         fullScreenVideoAd.setRequestParameters(requestParameters);
     }
@@ -47,12 +47,12 @@ public class BaiduFullScreenVideoAdHelper extends BaseAd {
     public final FullScreenVideoAd.FullScreenVideoAdListener adListener = new FullScreenVideoAd.FullScreenVideoAdListener() {
         @Override
         public void onAdClick() {
-            slotStrategies.onAdClicked();
+            loadListener.onAdClicked();
         }
 
         @Override
         public void onAdClose(float playScale) {
-            closeListener.onAdClosed();
+            lifecycleListener.onAdClosed();
         }
 
         @Override

@@ -44,8 +44,8 @@ public class BaiduRewardAdHelper extends BaseAd {
         }
     };
 
-    public BaiduRewardAdHelper(Activity activity, String provider, ExParams exParams, BaseAdProvider.AdLoadListener slotStrategies, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, provider, exParams, slotStrategies, adConfigs);
+    public BaiduRewardAdHelper(Activity activity, String codeId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, codeId, exParams, loadListener, lifecycleListener);
         // The listener must be assigned before rewardVideoAd is built, because the constructor
         // takes it as an argument.
         adListener = new RewardVideoAd.RewardVideoAdListener() {
@@ -86,18 +86,18 @@ public class BaiduRewardAdHelper extends BaseAd {
 
             @Override
             public void onAdShow() {
-                BaiduRewardAdHelper.this.slotStrategies.onShowSuccess();
+                BaiduRewardAdHelper.this.loadListener.onShowSuccess();
                 rewardCallback.onADShow();
             }
 
             @Override
             public void onAdClick() {
-                BaiduRewardAdHelper.this.slotStrategies.onAdClicked();
+                BaiduRewardAdHelper.this.loadListener.onAdClicked();
             }
 
             @Override
             public void onAdClose(float v) {
-                closeListener.onAdClosed();
+                lifecycleListener.onAdClosed();
             }
 
             @Override
@@ -121,7 +121,7 @@ public class BaiduRewardAdHelper extends BaseAd {
 
             }
         };
-        rewardVideoAd = new RewardVideoAd(activity, provider, adListener);
+        rewardVideoAd = new RewardVideoAd(activity, codeId, adListener);
     }
 
 
@@ -132,10 +132,10 @@ public class BaiduRewardAdHelper extends BaseAd {
         // Request settings are applied here, right before load, so they take effect for that
         // request.
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
-        // multiConfigs comes from BaseAd. Its userId and customData go out with the reward
+        // exParams comes from BaseAd. Its userId and customData go out with the reward
         // request.
-        rewardVideoAd.setUserId(multiConfigs.userId);
-        rewardVideoAd.setExtraInfo(multiConfigs.customData);
+        rewardVideoAd.setUserId(exParams.userId);
+        rewardVideoAd.setExtraInfo(exParams.customData);
         RequestParameters requestParameters = new RequestParameters.Builder().build();
         rewardVideoAd.setRequestParameters(requestParameters);
         rewardVideoAd.load();

@@ -30,8 +30,8 @@ public class BaiduSplashAdHelper extends BaseAd {
         }
     };
 
-    public BaiduSplashAdHelper(Activity activity, String provider, ExParams exParams, BaseAdProvider.AdLoadListener slotStrategies, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, provider, exParams, slotStrategies, adConfigs);
+    public BaiduSplashAdHelper(Activity activity, String codeId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, codeId, exParams, loadListener, lifecycleListener);
         // A fixed 1080x2310 request size is sent. use_dialog_frame is taken from the global
         // DUOTSDK config and passed as a string.
         final RequestParameters.Builder builder = new RequestParameters.Builder()
@@ -42,7 +42,7 @@ public class BaiduSplashAdHelper extends BaseAd {
                 .addExtra("use_dialog_frame", DUOTSDK.sdkConfig.useDialogFrame + "");
         // adListener is a field initializer, so it is already set before this constructor body
         // runs. The application context is passed here, not the activity.
-        splashAd = new SplashAd(activity.getApplicationContext(), provider, builder.build(), adListener);
+        splashAd = new SplashAd(activity.getApplicationContext(), codeId, builder.build(), adListener);
     }
 
     public final SplashInteractionListener adListener = new SplashInteractionListener() {
@@ -75,12 +75,12 @@ public class BaiduSplashAdHelper extends BaseAd {
 
         @Override
         public void onAdPresent() {
-            slotStrategies.onShowSuccess();
+            loadListener.onShowSuccess();
         }
 
         @Override
         public void onAdClick() {
-            slotStrategies.onAdClicked();
+            loadListener.onAdClicked();
         }
 
         @Override

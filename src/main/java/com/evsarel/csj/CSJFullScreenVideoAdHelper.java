@@ -34,8 +34,8 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
     public DUOTSDK.FullVideoAdCallback fullVideoCallback;
 
 
-    public CSJFullScreenVideoAdHelper(Activity activity, String appId, ExParams multiConfigs, BaseAdProvider.AdLoadListener adListener, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, appId, multiConfigs, adListener, adConfigs);
+    public CSJFullScreenVideoAdHelper(Activity activity, String appId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, appId, exParams, loadListener, lifecycleListener);
         initAdNative(activity);
     }
 
@@ -115,7 +115,7 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
 
             @Override
             public void onAdShow() {
-                adListener.onShowSuccess();
+                loadListener.onShowSuccess();
                 // Relies on fullVideoCallback having been set in showLoadedAd before the ad was
                 // shown.
                 fullVideoCallback.onVideoStart();
@@ -123,7 +123,7 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
 
             @Override
             public void onAdVideoBarClick() {
-                adListener.onAdClicked();
+                loadListener.onAdClicked();
             }
 
             @Override
@@ -201,7 +201,7 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
 
     // Static accessors for the helper's state.
     public static BaseAdProvider.AdLoadListener getAdListener(CSJFullScreenVideoAdHelper helper) {
-        return helper.adListener;
+        return helper.loadListener;
     }
 
     public static DUOTSDK.FullVideoAdCallback getFullVideoCallback(CSJFullScreenVideoAdHelper helper) {
@@ -209,10 +209,10 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
     }
 
     /**
-     * Returns the same adListener field as getAdListener.
+     * Returns the same loadListener field as getAdListener.
      */
     public static BaseAdProvider.AdLoadListener getDelegateListener(CSJFullScreenVideoAdHelper helper) {
-        return helper.adListener;
+        return helper.loadListener;
     }
 
     /**

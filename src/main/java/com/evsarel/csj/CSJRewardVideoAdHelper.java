@@ -37,8 +37,8 @@ public class CSJRewardVideoAdHelper extends BaseAd {
     public TTAdNative adNative;
     public TTRewardVideoAd rewardVideoAd;
 
-    public CSJRewardVideoAdHelper(Activity activity, String codeId, ExParams multiConfigs, BaseAdProvider.AdLoadListener adListener, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(activity, codeId, multiConfigs, adListener, adConfigs);
+    public CSJRewardVideoAdHelper(Activity activity, String codeId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(activity, codeId, exParams, loadListener, lifecycleListener);
         initAdNative(activity);
     }
 
@@ -60,15 +60,15 @@ public class CSJRewardVideoAdHelper extends BaseAd {
                 .setOrientation(orientation)
                 .setExpressViewAcceptedSize(500, 500);
 
-        // With no multiConfigs, the slot carries neither a user id nor media extra.
-        if (multiConfigs != null) {
-            DebugLog.log("激励广告参数   " + multiConfigs.userId + "     " + multiConfigs.customData);
+        // With no exParams, the slot carries neither a user id nor media extra.
+        if (exParams != null) {
+            DebugLog.log("激励广告参数   " + exParams.userId + "     " + exParams.customData);
             // Empty strings are skipped, so only non-empty values reach the slot.
-            if (!TextUtils.isEmpty(multiConfigs.userId)) {
-                adSlotBuilder.setUserID(multiConfigs.userId);
+            if (!TextUtils.isEmpty(exParams.userId)) {
+                adSlotBuilder.setUserID(exParams.userId);
             }
-            if (!TextUtils.isEmpty(multiConfigs.customData)) {
-                adSlotBuilder.setMediaExtra(multiConfigs.customData);
+            if (!TextUtils.isEmpty(exParams.customData)) {
+                adSlotBuilder.setMediaExtra(exParams.customData);
             }
         }
 
@@ -119,11 +119,11 @@ public class CSJRewardVideoAdHelper extends BaseAd {
      * getAdLoadListener and getAdListener return the same field.
      */
     public static BaseAdProvider.AdLoadListener getAdLoadListener(CSJRewardVideoAdHelper helper) {
-        return helper.adListener;
+        return helper.loadListener;
     }
 
     public static BaseAdProvider.AdLoadListener getAdListener(CSJRewardVideoAdHelper helper) {
-        return helper.adListener;
+        return helper.loadListener;
     }
 
     public static DUOTSDK.RewardVideoAdCallback getRewardCallback(CSJRewardVideoAdHelper helper) {

@@ -35,8 +35,8 @@ public class CSJSplashAdHelper extends BaseAd {
     public Activity ac;
     public String codeId;
 
-    public CSJSplashAdHelper(Activity ac, String adId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(ac, adId, exParams,loadListener, adConfigs);
+    public CSJSplashAdHelper(Activity ac, String adId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(ac, adId, exParams,loadListener, lifecycleListener);
         init(ac,adId);
     }
 

@@ -36,8 +36,8 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
      */
     public boolean downloadConfirmEnabled = true;
 
-    public GDTExpressRewardVideoAdHelper(Activity ac, String appId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener adConfigs) {
-        super(ac, appId, exParams, loadListener, adConfigs);
+    public GDTExpressRewardVideoAdHelper(Activity ac, String appId, ExParams exParams, BaseAdProvider.AdLoadListener loadListener, BaseAdProvider.AdLifecycleListener lifecycleListener) {
+        super(ac, appId, exParams, loadListener, lifecycleListener);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
     public void loadAd() {
         // Each load builds a new RewardVideoAD, replacing the field the listener callbacks read.
         adLoaded = false;
-        rewardVideoAD = createRewardVideoAD(multiConfigs);
+        rewardVideoAD = createRewardVideoAD(exParams);
         rewardVideoAD.loadAD();
     }
 

@@ -94,8 +94,8 @@ public class GDTSplashAdHelper extends BaseAd implements SplashADListener {
         splashAd.setDownloadConfirmListener(downloadConfirmEnabled ? DownloadConfirmHelper.createListener(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
-                if (adConfigs != null) {
-                    adConfigs.startDown();
+                if (lifecycleListener != null) {
+                    lifecycleListener.startDown();
                 }
             }
 
@@ -125,12 +125,12 @@ public class GDTSplashAdHelper extends BaseAd implements SplashADListener {
 
     @Override
     public void onADClicked() {
-        slotStrategies.onAdClicked();
+        loadListener.onAdClicked();
     }
 
     @Override
     public void onADPresent() {
-        slotStrategies.onShowSuccess();
+        loadListener.onShowSuccess();
     }
 
     @Override
@@ -139,10 +139,10 @@ public class GDTSplashAdHelper extends BaseAd implements SplashADListener {
         if (remainingSeconds <= 0) {
             splashCallback.onAdTimeOver();
         } else {
-            // When adConfigs is present it takes the close and splashCallback.onAdSkip is not
+            // When lifecycleListener is present it takes the close and splashCallback.onAdSkip is not
             // called.
-            if (adConfigs != null) {
-                adConfigs.onAdClosed();
+            if (lifecycleListener != null) {
+                lifecycleListener.onAdClosed();
                 return;
             }
             splashCallback.onAdSkip();

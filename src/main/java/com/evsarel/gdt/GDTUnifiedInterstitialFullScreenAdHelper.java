@@ -115,13 +115,13 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
     @Override
     public void onADReceive() {
         // With confirmation on, the helper asks the user before a download; a confirm starts the
-        // download through adConfigs when present. When off, every download is confirmed without a
+        // download through lifecycleListener when present. When off, every download is confirmed without a
         // dialog.
         interstitialAd.setDownloadConfirmListener(downloadConfirmEnabled ? DownloadConfirmHelper.createListener(new DownloadConfirmCallBack() {
             @Override
             public void onConfirm() {
-                if (adConfigs != null) {
-                    adConfigs.startDown();
+                if (lifecycleListener != null) {
+                    lifecycleListener.startDown();
                 }
             }
 
@@ -153,12 +153,12 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
     @Override
     public void onADExposure() {
         // Show success is counted on exposure, not on onADOpened.
-        slotStrategies.onShowSuccess();
+        loadListener.onShowSuccess();
     }
 
     @Override
     public void onADClicked() {
-        slotStrategies.onAdClicked();
+        loadListener.onAdClicked();
     }
 
     @Override
@@ -168,8 +168,8 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
 
     @Override
     public void onADClosed() {
-        if (adConfigs != null) {
-            adConfigs.onAdClosed();
+        if (lifecycleListener != null) {
+            lifecycleListener.onAdClosed();
         }
     }
 

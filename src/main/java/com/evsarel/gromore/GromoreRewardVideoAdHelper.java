@@ -135,9 +135,9 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
         interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                // slotStrategies is null-checked here, unlike in the other helpers.
-                if(slotStrategies!=null) {
-                    slotStrategies.onShowSuccess();
+                // loadListener is null-checked here, unlike in the other helpers.
+                if(loadListener!=null) {
+                    loadListener.onShowSuccess();
                 }
                 if (rewardCallback != null) {
                     rewardCallback.onADShow();
@@ -151,8 +151,8 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
 
             @Override
             public void onAdClose() {
-                if (adConfigs != null) {
-                    adConfigs.onAdClosed();
+                if (lifecycleListener != null) {
+                    lifecycleListener.onAdClosed();
                 }
             }
 
@@ -202,18 +202,18 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(posId)
                 .setOrientation(orientation);
-        if (multiConfigs != null) {
+        if (exParams != null) {
 
-            if (!TextUtils.isEmpty(multiConfigs.userId)) {
-                builder.setUserID(multiConfigs.userId);
+            if (!TextUtils.isEmpty(exParams.userId)) {
+                builder.setUserID(exParams.userId);
             }
             // The same customData string is attached as the extra object for each listed network
             // name, so every network gets the same value.
-            if (!TextUtils.isEmpty(multiConfigs.customData)) {
+            if (!TextUtils.isEmpty(exParams.customData)) {
                 String[] networkArr = {"gdt","pangle","admob","mintegral","unity","baidu","ks","sigmob","klevin"};
                 MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
                 for(String networkName : networkArr) {
-                    mediationBuilder.setExtraObject(networkName, multiConfigs.customData);
+                    mediationBuilder.setExtraObject(networkName, exParams.customData);
                 }
                 builder.setMediationAdSlot(mediationBuilder.build());
             }

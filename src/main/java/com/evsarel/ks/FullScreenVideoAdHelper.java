@@ -120,13 +120,13 @@ public class FullScreenVideoAdHelper extends BaseAd {
             fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    slotStrategies.onAdClicked();
+                    loadListener.onAdClicked();
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    if (adConfigs != null) {
-                        adConfigs.onAdClosed();
+                    if (lifecycleListener != null) {
+                        lifecycleListener.onAdClosed();
                     }
                 }
 

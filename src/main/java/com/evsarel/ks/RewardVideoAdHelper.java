@@ -76,16 +76,16 @@ public class RewardVideoAdHelper extends BaseAd {
         // landscape is sent as portrait (1).
         screenOrientation = isLandscape() ? 2 : 1;
         KsScene.Builder builder = new KsScene.Builder(PosIdConverter.toPosId(sdkAppId)).screenOrientation(screenOrientation);
-        // The reward extra map is attached whenever multiConfigs exists, even when both fields are
+        // The reward extra map is attached whenever exParams exists, even when both fields are
         // empty and the map stays empty.
-        if (multiConfigs != null) {
+        if (exParams != null) {
             Map<String, String> extraData = new HashMap<>();
             // Empty or null values are skipped so no blank keys reach the reward callback data.
-            if (!TextUtils.isEmpty(multiConfigs.userId)) {
-                extraData.put("thirdUserId", multiConfigs.userId);
+            if (!TextUtils.isEmpty(exParams.userId)) {
+                extraData.put("thirdUserId", exParams.userId);
             }
-            if (!TextUtils.isEmpty(multiConfigs.customData)) {
-                extraData.put("extraData", multiConfigs.customData);
+            if (!TextUtils.isEmpty(exParams.customData)) {
+                extraData.put("extraData", exParams.customData);
             }
             builder.rewardCallbackExtraData(extraData);
         }
@@ -129,13 +129,13 @@ public class RewardVideoAdHelper extends BaseAd {
             rewardAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
-                    slotStrategies.onAdClicked();
+                    loadListener.onAdClicked();
                 }
 
                 @Override
                 public void onPageDismiss() {
-                    if (adConfigs != null) {
-                        adConfigs.onAdClosed();
+                    if (lifecycleListener != null) {
+                        lifecycleListener.onAdClosed();
                     }
                 }
 
@@ -154,7 +154,7 @@ public class RewardVideoAdHelper extends BaseAd {
                 public void onVideoPlayStart() {
                     // Show success is reported at video start, not when showRewardVideoAd is
                     // called.
-                    slotStrategies.onShowSuccess();
+                    loadListener.onShowSuccess();
                     adCallback.onADShow();
                 }
 

@@ -85,7 +85,7 @@ public class SplashScreenViewHelper extends BaseAd {
         View view = splashScreenAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
             public void onAdClicked() {
-                slotStrategies.onAdClicked();
+                loadListener.onAdClicked();
                 // The reference is dropped after a click or a show error, so the same splash is
                 // not shown again.
                 splashAd = null;
@@ -114,8 +114,8 @@ public class SplashScreenViewHelper extends BaseAd {
 
             @Override
             public void onDownloadTipsDialogShow() {
-                if (adConfigs != null) {
-                    adConfigs.startDown();
+                if (lifecycleListener != null) {
+                    lifecycleListener.startDown();
                 }
             }
 
@@ -141,8 +141,8 @@ public class SplashScreenViewHelper extends BaseAd {
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         container.addView(view);
         // Show success is reported only after the view has been attached.
-        if (slotStrategies != null) {
-            slotStrategies.onShowSuccess();
+        if (loadListener != null) {
+            loadListener.onShowSuccess();
         }
     }
 }

@@ -42,7 +42,7 @@ public class InterstitialAdHelper extends BaseAd {
     public final void showAd(KsVideoPlayConfig config) {
         // Reached if showAd runs before a load has filled the ad, or after a new load cleared it.
         if (interstitialAd == null) {
-            reportFailure("ylj(-2)", "暂无可用插屏广告，请等待缓存加载或者重新刷新");
+            reportShowFailed("ylj(-2)", "暂无可用插屏广告，请等待缓存加载或者重新刷新");
             return;
         }
 
@@ -80,7 +80,7 @@ public class InterstitialAdHelper extends BaseAd {
             @Override
             public void onVideoPlayError(int i, int i1) {
                 //视频播放出现错误
-                reportFailure("" + i, "" + i1);
+                reportShowFailed("" + i, "" + i1);
             }
 
             @Override
@@ -117,7 +117,7 @@ public class InterstitialAdHelper extends BaseAd {
             public void onError(int i, String s) {
                 loading = false;
                 //请求广告失败回调
-                reportError("" + i, s);
+                reportShowFailed("" + i, s);
             }
 
             @Override
@@ -132,9 +132,9 @@ public class InterstitialAdHelper extends BaseAd {
                 if (null != list && !list.isEmpty()) {
                     // Only the first ad in the list is used; others are dropped.
                     interstitialAd = list.get(0);
-                    renderView(this::showAdOnView);
+                    whenReady(this::showAdOnView);
                 } else {
-                    reportError("ylj(-1)", "请求广告不到对象");
+                    reportShowFailed("ylj(-1)", "请求广告不到对象");
                 }
             }
 

@@ -13,13 +13,10 @@ import util.DebugLog;
 /**
  * Base of every per-slot ad helper. A helper is made for one load. Starting it (show, which calls
  * load, then loadAd, isDownCheckPassed, reload: the helper overrides the step that sends its
- * request) requests the ad; once it is loaded the helper hands over how to show it (whenReady and
- * its other names), which reports onLoadSuccess(this); AdView.show(container, callback) then runs
- * that show action. Load failures (configure and its other names) go to the load listener's
- * onLoadFailed, show failures (reportShowFailed and its other names) to its onShowFailed.
- *
- * The helpers were written against several names for the same few methods; each name is kept and
- * delegates to one implementation.
+ * request) requests the ad; once it is loaded the helper hands over how to show it (whenReady),
+ * which reports onLoadSuccess(this); AdView.show(container, callback) then runs that show action.
+ * Load failures (reportLoadFailed) go to the load listener's onLoadFailed, show failures
+ * (reportShowFailed) to its onShowFailed.
  */
 public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, AdView {
 
@@ -99,21 +96,9 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, 
         return this;
     }
 
-    public BaseAd setStrategyConfig(InitReturnData.MultiConfig config) {
-        return setConfig(config);
-    }
-
-    public BaseAd setDownloadCallback(InitReturnData.MultiConfig config) {
-        return setConfig(config);
-    }
-
     public BaseAd setProvider(BaseAdProvider provider) {
         this.provider = provider;
         return this;
-    }
-
-    public BaseAd setLoadListener(BaseAdProvider provider) {
-        return setProvider(provider);
     }
 
     // ---- Loaded: keep the show action and report the ad as loaded ----
@@ -123,58 +108,6 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, 
         if (loadListener != null) {
             loadListener.onLoadSuccess(this);
         }
-    }
-
-    public void runWithCallback(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void setRenderer(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void registerShowCallback(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void bindCallback(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void renderView(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void withContainer(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void requestContainer(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void renderInto(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void obtainContainer(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void setShowAction(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void setShowHandler(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void setShowCallback(BindContainerCallback action) {
-        whenReady(action);
-    }
-
-    public void showAd(BindContainerCallback action) {
-        whenReady(action);
     }
 
     /**
@@ -194,23 +127,11 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, 
     /**
      * The provider is passed by id (not the object), since the load log serialises it.
      */
-    public void configure(String code, String msg) {
+    public void reportLoadFailed(String code, String msg) {
         DebugLog.log(String.format("广告加载失败 code : %s, msg : %s", code, msg));
         if (loadListener != null) {
             loadListener.onLoadFailed(provider == null ? null : provider.providerId, code, msg);
         }
-    }
-
-    public void reportLoadError(String code, String msg) {
-        configure(code, msg);
-    }
-
-    public void reportLoadFailed(String code, String msg) {
-        configure(code, msg);
-    }
-
-    public void notifyLoadFail(String code, String msg) {
-        configure(code, msg);
     }
 
     // ---- Show failure ----
@@ -220,34 +141,6 @@ public abstract class BaseAd implements Application.ActivityLifecycleCallbacks, 
         if (loadListener != null) {
             loadListener.onShowFailed(code, msg);
         }
-    }
-
-    public void reportFailure(String code, String msg) {
-        reportShowFailed(code, msg);
-    }
-
-    public void reportError(String code, String msg) {
-        reportShowFailed(code, msg);
-    }
-
-    public void reportShowError(String code, String msg) {
-        reportShowFailed(code, msg);
-    }
-
-    public void notifyShowFail(String code, String msg) {
-        reportShowFailed(code, msg);
-    }
-
-    public void fail(String code, String msg) {
-        reportShowFailed(code, msg);
-    }
-
-    public void reportRenderFailure(String code, String msg) {
-        reportShowFailed(code, msg);
-    }
-
-    public void reportRenderError(String code, String msg) {
-        reportShowFailed(code, msg);
     }
 
     // ---- Host activity lifecycle (only the host's events arrive here) ----

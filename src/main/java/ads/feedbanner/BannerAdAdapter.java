@@ -21,7 +21,7 @@ import util.AdViewUtil;
 import java.util.List;
 
 /**
- * Loads one Pangle express banner ad and shows it in the group supplied by renderInto.
+ * Loads one Pangle express banner ad and shows it in the group supplied by whenReady.
  */
 public class BannerAdAdapter extends BaseAd {
     public ViewGroup container;
@@ -58,7 +58,7 @@ public class BannerAdAdapter extends BaseAd {
             expressAd.render();
         } else if (loadListener != null) {
             // The missing-ad error is reported only when a load listener exists.
-            reportError("ylj(-2)", "请先加载广告");
+            reportShowFailed("ylj(-2)", "请先加载广告");
         }
     }
 
@@ -115,19 +115,19 @@ public class BannerAdAdapter extends BaseAd {
             @Override
             public void onError(int code, String message) {
                 if (loadListener != null) {
-                    configure("" + code, message);
+                    reportLoadFailed("" + code, message);
                 }
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    configure("ylj(-1)", "广告对象异常");
+                    reportLoadFailed("ylj(-1)", "广告对象异常");
                     return;
                 }
                 // Only the first ad in the list is used.
                 expressAd = ads.get(0);
-                renderInto((group, renderView) -> {
+                whenReady((group, renderView) -> {
                     // 容器内视图被移除时视为广告关闭
                     ViewGroup adFrame = new FrameLayout(group.getContext()) {
 
@@ -181,7 +181,7 @@ public class BannerAdAdapter extends BaseAd {
             public void onRenderFail(View view, String msg, int code) {
                 if (loadListener != null) {
                     // A render failure is reported as an error only when a load listener exists.
-                    reportError("" + code, msg);
+                    reportShowFailed("" + code, msg);
                 }
             }
 

@@ -77,7 +77,7 @@ public class FeedBannerAd extends BaseAd {
 
             @Override
             public void onError(int i, String str) {
-                reportError(i + "", str);
+                reportShowFailed(i + "", str);
             }
 
             @Override
@@ -85,10 +85,10 @@ public class FeedBannerAd extends BaseAd {
                 if (list != null && !list.isEmpty()) {
                     // Only the first ad is used, which matches the slot's ad count of 1.
                     feedAd = list.get(0);
-                    obtainContainer((contain, mediaAd) -> bindFeedAd(contain, mediaAd));
+                    whenReady((contain, mediaAd) -> bindFeedAd(contain, mediaAd));
                 } else {
                     // A null or empty list is reported as an error rather than left silent.
-                    reportError("ylj(-1)", "请求不到广告对象");
+                    reportShowFailed("ylj(-1)", "请求不到广告对象");
                 }
             }
         };
@@ -109,7 +109,7 @@ public class FeedBannerAd extends BaseAd {
 
             @Override
             public void onRenderFail(View view, String str, int i) {
-                reportFailure(i + "", str);
+                reportShowFailed(i + "", str);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class FeedBannerAd extends BaseAd {
         // and never rendered.
         if (!feedAd.getMediationManager().isExpress()) {
             DebugLog.log("只能显示信息流模板广告！！");
-            reportFailure("ylj(-2)", "只能显示信息流模板广告！！");
+            reportShowFailed("ylj(-2)", "只能显示信息流模板广告！！");
             return;
         }
         feedAd.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() { // from class: ads.feedbanner.FeedBannerAd.3

@@ -27,17 +27,17 @@ public class AdDispatcher extends BaseAdLoader {
         if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_SPLASH.typeCode){
             // Each branch passes the strategy config keyed by slot type, not by adId, so all ads
             // of a type share it; load starts immediately on a new instance.
-            new SplashAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new SplashAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_DY_INFO_FLOW.typeCode){
-            new FeedBannerAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new FeedBannerAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INCENTIVE_VIDEO.typeCode){
-            new GromoreRewardVideoAdHelper(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new GromoreRewardVideoAdHelper(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_BANNER.typeCode){
-            new BannerAdAdapter(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new BannerAdAdapter(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INSERT_SCREEN.typeCode){
-            new FullScreenVideoAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new FullScreenVideoAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_VIDEO_PATCH.typeCode){
-            new VideoPatchAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setStrategyConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new VideoPatchAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }
     }
 }

@@ -79,10 +79,10 @@ public class FullScreenVideoAd2 extends BaseAd {
                     // Covers a null ad from the SDK; fullScreenAd stays null, so a later callback
                     // can still take a valid ad.
                     if(fullScreenAd==null){
-                        notifyLoadFail("ylj(-1)","广告对象异常");
+                        reportLoadFailed("ylj(-1)","广告对象异常");
                         return;
                     }
-                    setShowAction(( container, cb) -> {
+                    whenReady(( container, cb) -> {
                         showAdOnCallback(container,cb);
                     });
                 }
@@ -98,7 +98,7 @@ public class FullScreenVideoAd2 extends BaseAd {
                 // Failure is only reported when a load listener exists; otherwise errors are
                 // dropped silently.
                 if(loadListener != null){
-                    notifyLoadFail(""+code,message);
+                    reportLoadFailed(""+code,message);
                 }
             }
             @Override
@@ -139,7 +139,7 @@ public class FullScreenVideoAd2 extends BaseAd {
         // exists.
         if (fullScreenAd == null) {
             if (loadListener != null) {
-                notifyShowFail("ylj(-2)","请先加载广告或等待广告加载完毕后再调用show方法");
+                reportShowFailed("ylj(-2)","请先加载广告或等待广告加载完毕后再调用show方法");
             }
             return;
         }

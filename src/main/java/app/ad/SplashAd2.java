@@ -55,10 +55,10 @@ public class SplashAd2 extends BaseAd {
                 // Without a load listener there is nowhere to report readiness, so the ad is
                 // reported as failed instead.
                 if(loadListener == null){
-                    notifyLoadFail("ylj(-1)","请求不到广告对象");
+                    reportLoadFailed("ylj(-1)","请求不到广告对象");
                     return;
                 }
-                setShowAction(( container, cb) -> {
+                whenReady(( container, cb) -> {
                     showSplash(ad,container,cb);
                 });
             }
@@ -80,7 +80,7 @@ public class SplashAd2 extends BaseAd {
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError csjAdError) {
                 // A render failure is reported as a show failure, not a load failure.
-                notifyShowFail(csjAdError.getCode()+"",csjAdError.getMsg());
+                reportShowFailed(csjAdError.getCode()+"",csjAdError.getMsg());
             }
 
             @Override
@@ -90,7 +90,7 @@ public class SplashAd2 extends BaseAd {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyLoadFail(error.getCode()+"",error.getMsg());
+                reportLoadFailed(error.getCode()+"",error.getMsg());
             }
         };
         splashAdListener = new CSJSplashAd.SplashAdListener() {

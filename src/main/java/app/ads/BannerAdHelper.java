@@ -100,7 +100,7 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
                 callback.onConfirm();
             }
         });
-        showAd(new BindContainerCallback() {
+        whenReady(new BindContainerCallback() {
             @Override
             public void bindContainer(ViewGroup container, Object layoutParams) {
                 showBanner(container, layoutParams);
@@ -137,9 +137,9 @@ public class BannerAdHelper extends BaseAd implements UnifiedBannerADListener {
     @Override
     public void onNoAD(AdError adError) {
         if (!adReceived) {
-            configure(adError.getErrorCode() + "", adError.getErrorMsg());
+            reportLoadFailed(adError.getErrorCode() + "", adError.getErrorMsg());
         } else {
-            fail(adError.getErrorCode() + "", adError.getErrorMsg());
+            reportShowFailed(adError.getErrorCode() + "", adError.getErrorMsg());
         }
     }
 

@@ -63,7 +63,7 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
             nativeAd.loadAD(1, loadAdParams);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            configure("ylj(-1)",  "请输入合法的宽高数值");
+            reportLoadFailed("ylj(-1)",  "请输入合法的宽高数值");
         }
     }
 
@@ -142,11 +142,11 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
     @Override
     public void onADLoaded(List<NativeExpressADView> cachedAdViews) {
         if (cachedAdViews == null || cachedAdViews.isEmpty()) {
-            configure("ylj(-1)",  "请求不到广告对象");
+            reportLoadFailed("ylj(-1)",  "请求不到广告对象");
         } else {
             new StringBuilder().append("onADLoaded: ")
                     .append(cachedAdViews.size());
-            showAd(new BindContainerCallback() {
+            whenReady(new BindContainerCallback() {
                 @Override
                 public void bindContainer(ViewGroup container, Object layoutParams) {
                     FeedAdHelper.this.bindContainer(cachedAdViews, container, layoutParams);
@@ -230,12 +230,12 @@ public class FeedAdHelper extends BaseAd implements NativeExpressAD.NativeExpres
 
     @Override
     public void onNoAD(AdError error) {
-        configure("" + error.getErrorCode(), error.getErrorMsg());
+        reportLoadFailed("" + error.getErrorCode(), error.getErrorMsg());
     }
 
     @Override
     public void onRenderFail(NativeExpressADView nativeExpressADView) {
-        fail("ylj(-2)", "渲染广告失败");
+        reportShowFailed("ylj(-2)", "渲染广告失败");
     }
 
     @Override

@@ -82,28 +82,28 @@ public class GdtAdProvider extends BaseAdProvider {
         int adTypeID = adCfg.appAdTypeId;
         if (adTypeID == AdProviderManager.AdSlotType.TYPE_SPLASH.typeCode) {
             new GDTSplashAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setDownloadConfirmEnabled(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
-                    .setLoadListener(this).load();
+                    .setDownloadConfirmEnabled(isDownCheckPassed()).setConfig(multiConfigs.get(adCfg.appAdTypeId))
+                    .setProvider(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_DY_INFO_FLOW.typeCode) {
             new FeedAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setConfirmDownload(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
-                    .setLoadListener(this).load();
+                    .setConfirmDownload(isDownCheckPassed()).setConfig(multiConfigs.get(adCfg.appAdTypeId))
+                    .setProvider(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_INCENTIVE_VIDEO.typeCode) {
             new GDTExpressRewardVideoAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setDownloadConfirm(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
-                    .setLoadListener(this).load();
+                    .setDownloadConfirm(isDownCheckPassed()).setConfig(multiConfigs.get(adCfg.appAdTypeId))
+                    .setProvider(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_BANNER.typeCode) {
             new BannerAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setConfirmDownload(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
-                    .setLoadListener(this).load();
+                    .setConfirmDownload(isDownCheckPassed()).setConfig(multiConfigs.get(adCfg.appAdTypeId))
+                    .setProvider(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_INSERT_SCREEN.typeCode) {
             new InterstitialAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setConfirmDownload(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
-                    .setLoadListener(this).load();
+                    .setConfirmDownload(isDownCheckPassed()).setConfig(multiConfigs.get(adCfg.appAdTypeId))
+                    .setProvider(this).load();
         } else if (adTypeID == AdProviderManager.AdSlotType.TYPE_VIDEO_PATCH.typeCode) {
             new GDTUnifiedInterstitialFullScreenAdHelper(activity, slotStrategies.get(adId), providerId, listener, cb)
-                    .setDownloadConfirmEnabled(isDownCheckPassed()).setDownloadCallback(multiConfigs.get(adCfg.appAdTypeId))
-                    .setLoadListener(this).load();
+                    .setDownloadConfirmEnabled(isDownCheckPassed()).setConfig(multiConfigs.get(adCfg.appAdTypeId))
+                    .setProvider(this).load();
         }
     }
 

@@ -56,18 +56,18 @@ public class FeedAdAdapter extends BaseAd {
         KsAdSDK.getLoadManager().loadConfigFeedAd(feedScene, new KsLoadManager.FeedAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
-                configure("" + errCode, errMsg);
+                reportLoadFailed("" + errCode, errMsg);
             }
 
             @Override
             public void onFeedAdLoad(List<KsFeedAd> list) {
                 // A null or empty result is reported as a load failure, and nothing is rendered.
                 if (list == null || list.isEmpty()) {
-                    configure("ylj(-1)", "请求广告不到对象");
+                    reportLoadFailed("ylj(-1)", "请求广告不到对象");
                     return;
                 }
                 feedAd = list.get(0);
-                renderInto((container, renderView) -> {
+                whenReady((container, renderView) -> {
                     // 容器内视图被移除时视为广告关闭
                     FrameLayout containerView = new FrameLayout(container.getContext()) {
 
@@ -113,7 +113,7 @@ public class FeedAdAdapter extends BaseAd {
 
     public final void renderFeedView() {
         if (this.container == null) {
-            reportError("ylj(-2)", "广告父view容器不能为空!");
+            reportShowFailed("ylj(-2)", "广告父view容器不能为空!");
             return;
         }
         //添加广告回调监听

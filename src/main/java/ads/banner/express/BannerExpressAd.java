@@ -199,7 +199,7 @@ public class BannerExpressAd extends BaseAd {
             // again.
             if (loaded)
                 return;
-            configure(errCode+"",msg);
+            reportLoadFailed(errCode+"",msg);
         }
 
         @Override
@@ -209,7 +209,7 @@ public class BannerExpressAd extends BaseAd {
             if (loaded && expressAd!=null)
                 expressAd.destroy();
             if (list == null || list.size() == 0){
-                configure("ylj(-1)","请求广告不到对象");
+                reportLoadFailed("ylj(-1)","请求广告不到对象");
                 return;
             }
             // The slot requests one ad, so only the first entry is used.
@@ -220,7 +220,7 @@ public class BannerExpressAd extends BaseAd {
             lastLoadTime = System.currentTimeMillis();
             // The express view is rendered only after a new container is created inside the host
             // view group; rendering then reports back to interactionListener.
-            withContainer(((viewGroup, layoutParams) ->{ addExpressView(viewGroup); }));
+            whenReady(((viewGroup, layoutParams) ->{ addExpressView(viewGroup); }));
             loaded=true;
         }
 
@@ -285,7 +285,7 @@ public class BannerExpressAd extends BaseAd {
             // flag is shared with onAdShow.
             if (shown)
                 return;
-            reportRenderFailure(code+"",msg);
+            reportShowFailed(code+"",msg);
             shown=true;
         }
         @Override

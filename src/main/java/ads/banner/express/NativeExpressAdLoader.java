@@ -70,23 +70,23 @@ public class NativeExpressAdLoader extends BaseAd {
                 if (container != null && container.getChildCount() > 0) {
                     container.removeAllViews();
                 }
-                reportError(code + "", message);
+                reportShowFailed(code + "", message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    reportError("ylj(-1)", "请求广告不到对象");
+                    reportShowFailed("ylj(-1)", "请求广告不到对象");
                     return;
                 }
-                requestContainer((container, error) -> {
+                whenReady((container, error) -> {
                     // Wrapper that detaches itself and reports the ad as closed once its content is removed
                     FrameLayout frameLayout = new FrameLayout(container.getContext()) {
                         // Runs after every removal from the wrapper, not only the last one, so a
                         // single removal closes the whole banner.
                         public final void detachAndNotifyClosed() {
                             // This field points at the wrapper itself at this point, so the
-                            // wrapper's parent is the container handed to requestContainer.
+                            // wrapper's parent is the container handed to the show action.
                             if (NativeExpressAdLoader.this.container != null) {
                                 ((ViewGroup) NativeExpressAdLoader.this.container.getParent()).removeView(NativeExpressAdLoader.this.container);
                             }
@@ -138,7 +138,7 @@ public class NativeExpressAdLoader extends BaseAd {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportRenderError(code + "", msg);
+                reportShowFailed(code + "", msg);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class NativeExpressAdLoader extends BaseAd {
                     container.removeAllViews();
                 }
                 // Relies on container already being set to the wrapper; a render callback before
-                // requestContainer has run would hit a null container.
+                // the show action has run would hit a null container.
                 container.addView(view);
             }
         });

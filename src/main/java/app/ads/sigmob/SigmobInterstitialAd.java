@@ -71,7 +71,7 @@ public class SigmobInterstitialAd extends BaseAd {
             public void onInterstitialAdLoadSuccess(String s) {
                 // The show callback is only registered after a successful load, so a show cannot
                 // be attempted before one.
-                setShowCallback((view, bundle) -> this.showAd(view, bundle));
+                whenReady((view, bundle) -> this.showAd(view, bundle));
             }
 
             private void showAd(ViewGroup view, Object extra) {

@@ -46,7 +46,7 @@ public class SigmobNativeAd extends BaseAd {
                 }
                 // Showing is only possible after data arrives; the container is supplied by the
                 // show call.
-                setShowCallback((view, bundle) -> this.bindAd(list, view, bundle));
+                whenReady((view, bundle) -> this.bindAd(list, view, bundle));
             }
 
             private void bindAd(List<WindNativeAdData> list, ViewGroup view, Object extra) {

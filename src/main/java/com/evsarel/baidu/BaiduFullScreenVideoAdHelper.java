@@ -57,9 +57,9 @@ public class BaiduFullScreenVideoAdHelper extends BaseAd {
 
         @Override
         public void onAdFailed(String arg0) {
-            // Errors reported here go through configure with code "-1", unlike show-time problems,
-            // which reportFailure handles with "-2".
-            configure("-1", arg0);
+            // Errors reported here go through reportLoadFailed with code "-1", unlike show-time
+            // problems, which reportShowFailed handles with "-2".
+            reportLoadFailed("-1", arg0);
         }
 
         @Override
@@ -92,13 +92,13 @@ public class BaiduFullScreenVideoAdHelper extends BaseAd {
             // FullVideoAdCallback, or the cast throws ClassCastException.
             if (fullVideoAdCallback != null) BaiduFullScreenVideoAdHelper.this.fullVideoAdCallback = (DUOTSDK.FullVideoAdCallback) fullVideoAdCallback;
             if (fullScreenVideoAd == null) {
-                reportFailure("-2", "请在加载成功后进行广告展示！");
+                reportShowFailed("-2", "请在加载成功后进行广告展示！");
                 return;
             }
             // isReady is false once the cached ad has been shown or has expired, so the ad is
             // never shown twice from one load.
             if (!fullScreenVideoAd.isReady()) {
-                reportFailure("-2", "视频广告未缓存/已展示/已过期");
+                reportShowFailed("-2", "视频广告未缓存/已展示/已过期");
                 return;
             }
             fullScreenVideoAd.show();

@@ -56,9 +56,9 @@ public class BaiduRewardAdHelper extends BaseAd {
             @Override
             public void onAdFailed(String arg0) {
                 if (videoDownloaded){
-                    reportFailure("-2", arg0);
+                    reportShowFailed("-2", arg0);
                 }else {
-                    configure("-1", arg0);
+                    reportLoadFailed("-1", arg0);
                 }
 
             }
@@ -80,7 +80,7 @@ public class BaiduRewardAdHelper extends BaseAd {
 
             @Override
             public void onVideoDownloadFailed() {
-                configure("-1", "广告加载失败");
+                reportLoadFailed("-1", "广告加载失败");
             }
 
 

@@ -61,9 +61,9 @@ public class BaiduSplashAdHelper extends BaseAd {
         @Override
         public void onAdFailed(String arg0) {
             if (!adLoaded) {
-                configure("-1", arg0);
+                reportLoadFailed("-1", arg0);
             } else {
-                reportFailure("-2", arg0);
+                reportShowFailed("-2", arg0);
             }
         }
 

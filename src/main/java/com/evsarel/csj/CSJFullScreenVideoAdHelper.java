@@ -40,7 +40,7 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
     }
 
     /**
-     * The load result is not kept for later: on success it goes through runWithCallback straight
+     * The load result is not kept for later: on success it goes through whenReady straight
      * into showAd.
      */
     @Override
@@ -53,14 +53,14 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                // configure takes the numeric SDK error code as a string, e.g. 40001 becomes
+                // reportLoadFailed takes the numeric SDK error code as a string, e.g. 40001 becomes
                 // "40001".
-                configure(code + "", message);
+                reportLoadFailed(code + "", message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                runWithCallback((context, extra) -> showLoadedAd(ad, context, extra));
+                whenReady((context, extra) -> showLoadedAd(ad, context, extra));
             }
 
             @Override
@@ -195,7 +195,7 @@ public class CSJFullScreenVideoAdHelper extends BaseAd {
         } else {
             DebugLog.log("请先加载广告");
             // Uses the same "ylj(-2)" code as the reward-video path for the not-loaded case.
-            reportError("ylj(-2)", "请先加载广告");
+            reportShowFailed("ylj(-2)", "请先加载广告");
         }
     }
 

@@ -73,14 +73,14 @@ public class CSJSplashAdHelper extends BaseAd {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (ad == null) {
-                    // A null ad counts as a load failure through configure(), not reportError(),
-                    // so nothing is rendered.
-                    configure("ylj(-1)", "开屏广告加载失败，TTSplashAd为空");
+                    // A null ad counts as a load failure through reportLoadFailed(), not
+                    // reportShowFailed(), so nothing is rendered.
+                    reportLoadFailed("ylj(-1)", "开屏广告加载失败，TTSplashAd为空");
                     return;
                 }
                 // Showing is deferred: the ad only appears when the renderer is invoked with a
                 // container and callback.
-                setRenderer((splashContainer, adCallback) -> {
+                whenReady((splashContainer, adCallback) -> {
                     // A no-op callback keeps the close handler from hitting a null callback when
                     // none is supplied.
                     if (adCallback == null) {
@@ -106,10 +106,10 @@ public class CSJSplashAdHelper extends BaseAd {
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                // Render failure goes through reportError(), load failure through configure();
-                // both empty the container first.
+                // Render failure goes through reportShowFailed(), load failure through
+                // reportLoadFailed(); both empty the container first.
                 clearContainer();
-                reportError(error.getCode() + "", error.getMsg());
+                reportShowFailed(error.getCode() + "", error.getMsg());
             }
 
             @Override
@@ -120,7 +120,7 @@ public class CSJSplashAdHelper extends BaseAd {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 clearContainer();
-                configure(error.getCode() + "", error.getMsg());
+                reportLoadFailed(error.getCode() + "", error.getMsg());
             }
         }, 3000);
     }
@@ -130,17 +130,17 @@ public class CSJSplashAdHelper extends BaseAd {
         clearContainer();
         View splashView = ad.getSplashView();
         if (splashView == null) {
-            reportError("ylj(-2)", "开屏广告内容view为空");
+            reportShowFailed("ylj(-2)", "开屏广告内容view为空");
             return;
 
         }
         if (splashContainer == null) {
-            reportError("ylj(-2)", "开屏广告父view为空");
+            reportShowFailed("ylj(-2)", "开屏广告父view为空");
             return;
         }
         // Adding a view to a finishing activity is skipped and reported instead.
         if (ac.isFinishing()) {
-            reportError("ylj(-2)","activity已经销毁，无法显示开屏广告");
+            reportShowFailed("ylj(-2)","activity已经销毁，无法显示开屏广告");
             return;
         }
         splashContainer.setVisibility(View.VISIBLE);

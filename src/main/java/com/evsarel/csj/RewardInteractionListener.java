@@ -44,7 +44,7 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
     @Override
     public void onVideoError() {
         // The SDK gives no error code here, so a fixed code is reported.
-        loadListener.helper.reportError("ylj(-2)", "未返回错误代码");
+        loadListener.helper.reportShowFailed("ylj(-2)", "未返回错误代码");
     }
 
     /**

@@ -36,13 +36,13 @@ public class RewardLoadListener implements  TTAdNative.RewardVideoAdListener{
 
     @Override
     public void onError(int code, String message) {
-        helper.configure(code + "", message);
+        helper.reportLoadFailed(code + "", message);
     }
 
     @Override
     public void onRewardVideoCached() {
         // Showing is triggered by the cached callback, not by the load callback.
-        helper.runWithCallback((context, extra) -> showAd(context, extra));
+        helper.whenReady((context, extra) -> showAd(context, extra));
     }
 
     /**
@@ -68,7 +68,7 @@ public class RewardLoadListener implements  TTAdNative.RewardVideoAdListener{
             CSJRewardVideoAdHelper.setRewardVideoAd(helper, (TTRewardVideoAd) null);
         } else {
             DebugLog.log("请先加载广告");
-            helper.reportError("ylj(-2)", "清先加载广告");
+            helper.reportShowFailed("ylj(-2)", "清先加载广告");
         }
     }
 

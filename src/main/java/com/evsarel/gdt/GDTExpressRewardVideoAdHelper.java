@@ -65,7 +65,7 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
                 // The field is read here instead of the local variable because the callback can
                 // come after createRewardVideoAD() has returned.
                 if (GDTExpressRewardVideoAdHelper.this.rewardVideoAD == null) {
-                    configure("ylj(-1)", "请求不到广告对象");
+                    reportLoadFailed("ylj(-1)", "请求不到广告对象");
                     return;
                 }
                 DownloadConfirmListener listener = downloadConfirmEnabled ? DownloadConfirmHelper.createListener(new DownloadConfirmCallBack() {
@@ -87,9 +87,9 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
                 // A cached ad can still have expired; that is reported as a load failure and no
                 // renderer is set.
                 if (!GDTExpressRewardVideoAdHelper.this.rewardVideoAD.isValid()) {
-                    configure("ylj(-1)", "激励视频广告已过期，请再次请求广告后进行广告校验！");
+                    reportLoadFailed("ylj(-1)", "激励视频广告已过期，请再次请求广告后进行广告校验！");
                 } else {
-                    setRenderer((AdContainerView, adCallback) -> {
+                    whenReady((AdContainerView, adCallback) -> {
                         // A no-op callback keeps the later onReward, onVideoComplete and
                         // onADExpose calls from hitting a null callback.
                         if (adCallback == null) {
@@ -131,7 +131,7 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
                     callback.onADShow();
                     loadListener.onShowSuccess();
                 } else {
-                    reportError("ylj(-2)", "广告可能被遮挡");
+                    reportShowFailed("ylj(-2)", "广告可能被遮挡");
                 }
             }
 
@@ -164,9 +164,9 @@ public class GDTExpressRewardVideoAdHelper extends BaseAd {
             @Override
             public void onError(AdError adError) {
                 if (!adLoaded) {
-                    configure("" + adError.getErrorCode(), adError.getErrorMsg());
+                    reportLoadFailed("" + adError.getErrorCode(), adError.getErrorMsg());
                 } else {
-                    reportError("" + adError.getErrorCode(), adError.getErrorMsg());
+                    reportShowFailed("" + adError.getErrorCode(), adError.getErrorMsg());
                 }
             }
         }, true);

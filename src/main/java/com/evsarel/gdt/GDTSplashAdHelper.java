@@ -108,7 +108,7 @@ public class GDTSplashAdHelper extends BaseAd implements SplashADListener {
                 // 点击下载后代码，禁止弹窗
             });
         // Showing is made available only after the ad has loaded.
-        registerShowCallback(this::showSplash);
+        whenReady(this::showSplash);
         adLoaded = true;
     }
 
@@ -166,13 +166,13 @@ public class GDTSplashAdHelper extends BaseAd implements SplashADListener {
     }
 
     private void handleAdError(AdError error) {
-        // Errors before onADLoaded set adLoaded go through configure as load failures; later
+        // Errors before onADLoaded set adLoaded go through reportLoadFailed as load failures; later
         // errors are reported as runtime errors.
         if (!adLoaded) {
-            configure(error.getErrorCode() + "", error.getErrorMsg());
+            reportLoadFailed(error.getErrorCode() + "", error.getErrorMsg());
             return;
         }
-        reportError(error.getErrorCode() + "", error.getErrorMsg());
+        reportShowFailed(error.getErrorCode() + "", error.getErrorMsg());
     }
 
 

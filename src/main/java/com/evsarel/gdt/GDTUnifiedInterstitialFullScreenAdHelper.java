@@ -47,7 +47,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
     public final void showAd() {
         if (interstitialAd == null) {
             DebugLog.log("请加载广告后再进行展示 ！ ");
-            reportError("ylj(-2)", "请加载广告后再进行展示");
+            reportShowFailed("ylj(-2)", "请加载广告后再进行展示");
 
             return;
         }
@@ -59,7 +59,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
         if (interstitialAd.isValid()) {
             interstitialAd.showFullScreenAD(activity);
         } else {
-            reportError("ylj(-2)", "无效广告");
+            reportShowFailed("ylj(-2)", "无效广告");
 
         }
     }
@@ -134,15 +134,15 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
             // 点击下载后代码，禁止弹窗
         });
         // Showing is made available only once the ad has been received.
-        registerShowCallback(this::showFullScreen);
+        whenReady(this::showFullScreen);
 
     }
 
     @Override
     public void onNoAD(AdError adError) {
-        // Load failures go through configure, while video and render failures after loading go
-        // through reportError.
-        configure(adError.getErrorCode() + "", adError.getErrorMsg());
+        // Load failures go through reportLoadFailed, while video and render failures after loading
+        // go through reportShowFailed.
+        reportLoadFailed(adError.getErrorCode() + "", adError.getErrorMsg());
     }
 
     @Override
@@ -209,7 +209,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
 
     @Override
     public void onVideoError(AdError error) {
-        reportError(error.getErrorCode() + "", error.getErrorMsg());
+        reportShowFailed(error.getErrorCode() + "", error.getErrorMsg());
     }
 
     @Override
@@ -229,7 +229,7 @@ public class GDTUnifiedInterstitialFullScreenAdHelper extends BaseAd implements 
 
     @Override
     public void onRenderFail() {
-        reportError("ylj(-2)", "广告渲染失败");
+        reportShowFailed("ylj(-2)", "广告渲染失败");
     }
 
     @Override

@@ -55,7 +55,7 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
      */
     public final void showRewardVideo() {
         if (rewardVideoAd == null) {
-            reportError("ylj(-2)", "请先加载广告");
+            reportShowFailed("ylj(-2)", "请先加载广告");
 
             return;
         }
@@ -68,7 +68,7 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
         rewardListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                configure(code + "", message);
+                reportLoadFailed(code + "", message);
             }
 
             // Both the load and the cached callbacks lead here. The first non-null ad wins and
@@ -80,7 +80,7 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
                 rewardVideoAd = ad;
                 // A null ad from the SDK is treated as a load failure.
                 if (rewardVideoAd != null) {
-                    registerShowCallback((container1, callback) -> {
+                    whenReady((container1, callback) -> {
                         // A null callback is replaced by an empty one, while the listener code
                         // still checks rewardCallback for null because events may come before any
                         // show.
@@ -112,7 +112,7 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
                         showRewardVideo();
                     });
                 }else {
-                    configure("ylj(-1)","请求不到广告对象");
+                    reportLoadFailed("ylj(-1)","请求不到广告对象");
                 }
             }
 
@@ -165,7 +165,7 @@ public class GromoreRewardVideoAdHelper extends BaseAd {
 
             @Override
             public void onVideoError() {
-                reportError("ylj(-2)", "reward onVideoError");
+                reportShowFailed("ylj(-2)", "reward onVideoError");
             }
 
             @Override

@@ -29,7 +29,7 @@ public class FullScreenVideoAdHelper extends BaseAd {
     public int screenOrientation = 0;
     /**
      * No-op default so the play listener can call it before a host callback is bound; replaced
-     * only when bindCallback supplies a non-null one.
+     * only when whenReady supplies a non-null one.
      */
     public DUOTSDK.FullVideoAdCallback adCallback = new DUOTSDK.FullVideoAdCallback() {
         @Override
@@ -89,13 +89,13 @@ public class FullScreenVideoAdHelper extends BaseAd {
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
                 if (list == null || list.isEmpty()) {
-                    configure("ylj(-1)", "\u8bf7\u6c42\u5e7f\u544a\u4e0d\u5230\u5bf9\u8c61");
+                    reportLoadFailed("ylj(-1)", "\u8bf7\u6c42\u5e7f\u544a\u4e0d\u5230\u5bf9\u8c61");
                 } else {
                     // Only the first ad of the list is kept; any others are dropped.
                     fullScreenAd = list.get(0);
                     // Showing waits until the base class hands over the container and callback, so
                     // the load and the show can happen at different times.
-                    bindCallback((container, successCallback) -> {
+                    whenReady((container, successCallback) -> {
                         if (successCallback != null) {
                             adCallback = (DUOTSDK.FullVideoAdCallback) successCallback;
                         }
@@ -109,7 +109,7 @@ public class FullScreenVideoAdHelper extends BaseAd {
 
             @Override
             public void onError(int errCode, String errorMsg) {
-                configure("" + errCode, errorMsg);
+                reportLoadFailed("" + errCode, errorMsg);
             }
         });
     }
@@ -132,7 +132,7 @@ public class FullScreenVideoAdHelper extends BaseAd {
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    reportError("" + code, "" + extra);
+                    reportShowFailed("" + code, "" + extra);
                 }
 
                 @Override
@@ -152,7 +152,7 @@ public class FullScreenVideoAdHelper extends BaseAd {
             });
             fullScreenAd.showFullScreenVideoAd(activity, config);
         } else {
-            reportError("ylj(-2)",
+            reportShowFailed("ylj(-2)",
                     "\u6682\u65e0\u53ef\u7528\u5168\u5c4f\u89c6\u9891\u5e7f\u544a\uff0c\u8bf7\u7b49\u5f85\u7f13\u5b58\u52a0\u8f7d\u6216\u8005\u91cd\u65b0\u5237\u65b0");
         }
     }

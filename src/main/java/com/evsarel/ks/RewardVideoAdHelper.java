@@ -99,12 +99,12 @@ public class RewardVideoAdHelper extends BaseAd {
             @Override
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
                 if (list == null || list.isEmpty()) {
-                    configure("ylj(-1)", "\u8bf7\u6c42\u5e7f\u544a\u4e0d\u5230\u5bf9\u8c61");
+                    reportLoadFailed("ylj(-1)", "\u8bf7\u6c42\u5e7f\u544a\u4e0d\u5230\u5bf9\u8c61");
                 } else {
                     // Only the first returned ad is used.
                     rewardAd = list.get(0);
                     // Display is deferred until the base class binds a container and callback.
-                    bindCallback((container, successCallback) -> {
+                    whenReady((container, successCallback) -> {
                         if (successCallback != null) {
                             adCallback = (DUOTSDK.RewardVideoAdCallback) successCallback;
                         }
@@ -118,7 +118,7 @@ public class RewardVideoAdHelper extends BaseAd {
 
             @Override
             public void onError(int errCode, String errorMsg) {
-                configure("" + errCode, errorMsg);
+                reportLoadFailed("" + errCode, errorMsg);
             }
         });
     }
@@ -141,7 +141,7 @@ public class RewardVideoAdHelper extends BaseAd {
 
                 @Override
                 public void onVideoPlayError(int code, int extra) {
-                    reportError("" + code, "" + extra);
+                    reportShowFailed("" + code, "" + extra);
 
                 }
 
@@ -182,7 +182,7 @@ public class RewardVideoAdHelper extends BaseAd {
             });
             rewardAd.showRewardVideoAd(activity, config);
         } else {
-            reportError("ylj(-2)",
+            reportShowFailed("ylj(-2)",
                     "\u6682\u65e0\u53ef\u7528\u6fc0\u52b1\u89c6\u9891\u5e7f\u544a\uff0c\u8bf7\u7b49\u5f85\u7f13\u5b58\u52a0\u8f7d\u6216\u8005\u91cd\u65b0\u5237\u65b0");
         }
     }

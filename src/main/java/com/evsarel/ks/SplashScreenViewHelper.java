@@ -59,14 +59,14 @@ public class SplashScreenViewHelper extends BaseAd {
 
             @Override
             public void onError(int i, String s) {
-                configure("" + i, s);
+                reportLoadFailed("" + i, s);
             }
 
             @Override
             public void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd) {
                 // The container and ad are stored only once binding happens, so showAd sees the
                 // container from this bind.
-                bindCallback((container, successCallback) -> {
+                whenReady((container, successCallback) -> {
                     SplashScreenViewHelper.this.container = container;
                     splashAd = splashScreenAd;
                     if (successCallback != null) {
@@ -93,7 +93,7 @@ public class SplashScreenViewHelper extends BaseAd {
 
             @Override
             public void onAdShowError(int errorCode, String extra) {
-                reportError("" + errorCode, extra);
+                reportShowFailed("" + errorCode, extra);
                 splashAd = null;
             }
 

@@ -50,14 +50,14 @@ public class SigmodFullScreenVideoAdHelper extends SigmobInterstitialAd {
             @Override
             public void onInterstitialAdLoadError(WindAdError windAdError, String s) {
 
-                reportLoadError("" + windAdError.getErrorCode(), windAdError.getMessage());
+                reportLoadFailed("" + windAdError.getErrorCode(), windAdError.getMessage());
             }
 
             @Override
             public void onInterstitialAdLoadSuccess(String s) {
                 // The show path is handed over only after a load succeeds; until then nothing is
                 // there to show.
-                setShowHandler((container, callback) -> showAd(container, callback));
+                whenReady((container, callback) -> showAd(container, callback));
             }
 
             @Override
@@ -85,7 +85,7 @@ public class SigmodFullScreenVideoAdHelper extends SigmobInterstitialAd {
 
             @Override
             public void onInterstitialAdShowError(WindAdError windAdError, String s) {
-                reportShowError("" + windAdError.getErrorCode(), windAdError.getMessage());
+                reportShowFailed("" + windAdError.getErrorCode(), windAdError.getMessage());
             }
 
             private void showAd(ViewGroup container, Object callback) {
@@ -96,7 +96,7 @@ public class SigmodFullScreenVideoAdHelper extends SigmobInterstitialAd {
                 }
                 // "-2" is reported as a show error when the ad is missing or not ready.
                 if (interstitialAd == null || !interstitialAd.isReady()) {
-                    reportShowError("-2", "广告还没准备好");
+                    reportShowFailed("-2", "广告还没准备好");
                 } else {
                     HashMap<String, String> hashMap = new HashMap<>();
                     interstitialAd.show(hashMap);

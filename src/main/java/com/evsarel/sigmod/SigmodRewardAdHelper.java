@@ -58,13 +58,13 @@ public class SigmodRewardAdHelper extends BaseAd {
         rewardAd.setWindRewardVideoAdListener(new WindRewardVideoAdListener() {
             @Override
             public void onRewardAdLoadError(WindAdError windAdError, String s) {
-                reportLoadError("" + windAdError.getErrorCode(), windAdError.getMessage());
+                reportLoadFailed("" + windAdError.getErrorCode(), windAdError.getMessage());
             }
 
             @Override
             public void onRewardAdLoadSuccess(String s) {
                 // Sets the show handler only after the load succeeds.
-                setShowHandler((container, callback) -> showAd(container, callback));
+                whenReady((container, callback) -> showAd(container, callback));
             }
 
             @Override
@@ -104,7 +104,7 @@ public class SigmodRewardAdHelper extends BaseAd {
             @Override
             public void onRewardAdPlayError(WindAdError windAdError, String s) {
                 // A play error is reported as a show error, not as a load error.
-                reportShowError("" + windAdError.getErrorCode(), windAdError.getMessage());
+                reportShowFailed("" + windAdError.getErrorCode(), windAdError.getMessage());
             }
 
             private void showAd(ViewGroup container, Object callback) {
@@ -116,7 +116,7 @@ public class SigmodRewardAdHelper extends BaseAd {
                 // Covers rewardAd having been cleared in onActivityDestroyed, and an ad that is
                 // not yet ready.
                 if (rewardAd == null || !rewardAd.isReady()) {
-                    reportShowError("-2", "广告还没准备好");
+                    reportShowFailed("-2", "广告还没准备好");
                 } else {
                     HashMap<String, String> hashMap = new HashMap<>();
                     rewardAd.show(hashMap);

@@ -46,16 +46,16 @@ public class SigmodSplashAdHelper extends BaseAd {
     public final WindSplashADListener splashListener = new WindSplashADListener() {
         @Override
         public void onSplashAdLoadSuccess(String placementId) {
-            setShowHandler((container, callback) -> showAd(container, callback));
+            whenReady((container, callback) -> showAd(container, callback));
         }
 
         @Override
         public void onSplashAdLoadFail(WindAdError windAdError, String placementId) {
             if (windAdError == null) {
                 // A null error is reported with code "-1" and the placement id as its message.
-                reportLoadError("-1", placementId);
+                reportLoadFailed("-1", placementId);
             } else {
-                reportLoadError("" + windAdError.getErrorCode(), windAdError.getMessage());
+                reportLoadFailed("" + windAdError.getErrorCode(), windAdError.getMessage());
             }
 
         }
@@ -65,9 +65,9 @@ public class SigmodSplashAdHelper extends BaseAd {
             if (windAdError == null) {
                 // A null show error uses "-2", the same code the other helpers use for "not
                 // ready".
-                reportShowError("-2", placementId);
+                reportShowFailed("-2", placementId);
             } else {
-                reportShowError("" + windAdError.getErrorCode(), windAdError.getMessage());
+                reportShowFailed("" + windAdError.getErrorCode(), windAdError.getMessage());
             }
         }
 

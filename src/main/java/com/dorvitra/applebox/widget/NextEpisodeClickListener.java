@@ -61,7 +61,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // The next url index is one past the current one. For example, with
                     // urlPosition 2 this gives 3, which is valid only when the source has at least
                     // 4 urls.
-                    nextPosition = VodVideoPlayer.access$3100(player).getUrlPosition() + 1;
+                    nextPosition = VodVideoPlayer.playStateOf(player).getUrlPosition() + 1;
                     state = "\u06d9\u06eb\u06d7\u06e4\u06d6\u06e5\u06e6\u06e1\u06e4\u06d6\u06e4\u06da\u06d7\u06d9\u06e8\u06e4\u06d7\u06e6\u06ec\u06d7\u06dc\u06da\u06da\u06ec\u06e8\u06d7\u06e6\u06ec\u06e4\u06d6\u06e5\u06e1\u06dc\u06e7\u06e4\u06e6\u06d8\u06d8\u06da\u06d6\u06d8\u06d7\u06e7\u06da\u06e1\u06e7";
                     continue dispatch;
                 }
@@ -70,8 +70,8 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // entry is cast to VodPlayListBox, so an element of another type throws
                     // ClassCastException here. urlCount and every bound check below refer to this
                     // one entry.
-                    playList = (VodPlayListBox) VodVideoPlayer.access$3000(player)
-                            .get(VodVideoPlayer.access$3100(player).getSourcePosition());
+                    playList = (VodPlayListBox) VodVideoPlayer.playListsOf(player)
+                            .get(VodVideoPlayer.playStateOf(player).getSourcePosition());
                     state = "\u06dc\u06d7\u06e5\u06dc\u06e1\u06e0\u06db\u06e7\u06e1\u06d8\u06db\u06e1\u06d9\u06eb\u06e2\u06e6\u06d7\u06dc\u06e1\u06d8\u06e7\u06e2\u06e7\u06d7\u06d8\u06d6\u06d8\u06e0\u06e0\u06e6\u06d8\u06ec\u06e8\u06e6\u06d7\u06e1\u06d9\u06d6\u06df\u06df\u06d7\u06e2\u06df\u06d7\u06e0\u06e6\u06d8\u06da\u06e2\u06d9\u06d8\u06e7\u06d8\u06d8\u06e4\u06eb\u06e5\u06d8\u06d7\u06d6\u06e8\u06e0\u06e0\u06d6\u06d8\u06e0\u06e1\u06eb\u06eb\u06d9";
                     continue dispatch;
                 }
@@ -179,7 +179,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // The player receives whatever nextPosition holds at this moment. This step
                     // therefore has to come after nextPosition was computed and found below
                     // urlCount, or it passes 0 or an out-of-range index.
-                    VodVideoPlayer.access$3700(player, nextPosition);
+                    VodVideoPlayer.playEpisode(player, nextPosition);
                     state = "\u06e7\u06db\u06e2\u06d9\u06e8\u06e5\u06d8\u06db\u06e2\u06dc\u06ec\u06e0\u06db\u06dc\u06e1\u06e0\u06dc\u06da\u06e2\u06e1\u06db\u06d6\u06e5\u06da\u06eb\u06d7\u06e6\u06d6\u06d7\u06d6\u06e8\u06e8\u06d8\u06e0\u06dc\u06e0\u06e2\u06e1\u06da\u06e0\u06e4\u06e2\u06df\u06db\u06e4\u06e6\u06d8\u06da\u06d8\u06d8\u06e0\u06ec\u06e1\u06e7\u06e2\u06e8\u06e2\u06e0\u06e1\u06eb\u06e5\u06e4\u06ec\u06e2\u06e5\u06d8";
                     continue dispatch;
                 }

@@ -44,10 +44,10 @@ import json.JsonUtils;
 
 /**
  * The detail screen's player: view_vod_player_layout, and view_vod_player_fullscreen_layout for
- * its full-screen copy. Its listeners are top-level classes (VodVideoPlayer$1 for the state,
- * NextEpisodeClickListener, VodVideoPlayerItemClickListener, VodVideoPlayer$21 rotate,
- * VodVideoPlayer$23 episode panel, CloseClickListener) reaching it through the static access$N
- * methods, so this file must not hold anonymous classes: javac would name them VodVideoPlayer$1...
+ * its full-screen copy. Its listeners are top-level classes (PlayerStateListener for the state,
+ * NextEpisodeClickListener, VodVideoPlayerItemClickListener, RotateClickListener,
+ * SwitchUrlClickListener for the episode panel, CloseClickListener) reaching it through the static
+ * methods below.
  */
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
@@ -109,14 +109,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         urlPanel = findViewById(R.id.ll_full_screen_url);
         urlList = findViewById(R.id.rv_full_screen_url);
         danmakuView = findViewById(R.id.byte_danmaku_view);
-        setGSYStateUiListener(new VodVideoPlayer$1(this));
+        setGSYStateUiListener(new PlayerStateListener(this));
         nextView.setOnClickListener(new NextEpisodeClickListener(this));
         CompoundButton danmakuSwitch = findViewById(R.id.iv_danmu_status);
         danmakuSwitch.setOnCheckedChangeListener(new DanmakuSwitchListener(this));
         danmakuSwitch.setChecked(SPUtils.getInstance().getBoolean("danmaku_switch", true));
         if (mIfCurrentIsFullscreen) {
-            rotateView.setOnClickListener(new VodVideoPlayer$21(this));
-            switchUrlView.setOnClickListener(new VodVideoPlayer$23(this));
+            rotateView.setOnClickListener(new RotateClickListener(this));
+            switchUrlView.setOnClickListener(new SwitchUrlClickListener(this));
             mBackButton.setOnClickListener(new CloseClickListener(this));
             findViewById(R.id.et_danmu_full_screen).setOnClickListener(new DanmuClickListener(this, context));
             urlList.setLayoutManager(new LinearLayoutManager(context));
@@ -241,156 +241,84 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // The listeners' ways in (javac emits none for top-level classes: these are written by hand).
 
-    static boolean access$000(VodVideoPlayer p) {
+    static boolean isScreenLocked(VodVideoPlayer p) {
         return p.mLockCurScreen;
     }
 
-    static boolean access$500(VodVideoPlayer p) {
+    static boolean isFullscreen(VodVideoPlayer p) {
         return p.mIfCurrentIsFullscreen;
     }
 
     /** Next episode: hidden until something plays. */
-    static View access$100(VodVideoPlayer p) {
-        return p.nextView;
-    }
-
-    static View access$600(VodVideoPlayer p) {
-        return p.nextView;
-    }
-
-    static View access$800(VodVideoPlayer p) {
+    static View nextViewOf(VodVideoPlayer p) {
         return p.nextView;
     }
 
     /** Episode panel button (full screen only). */
-    static View access$300(VodVideoPlayer p) {
-        return p.switchUrlView;
-    }
-
-    static View access$1000(VodVideoPlayer p) {
+    static View switchUrlViewOf(VodVideoPlayer p) {
         return p.switchUrlView;
     }
 
     /** Full-screen button (small player), shown while playing. */
-    static View access$1200(VodVideoPlayer p) {
+    static View fullscreenButtonOf(VodVideoPlayer p) {
         return p.mFullscreenButton;
     }
 
     /** Rotate button (full screen), shown once the picture is under way. */
-    static View access$1400(VodVideoPlayer p) {
-        return p.rotateView;
-    }
-
-    static View access$1600(VodVideoPlayer p) {
+    static View rotateViewOf(VodVideoPlayer p) {
         return p.rotateView;
     }
 
     /** Cover picture, hidden while playing. */
-    static View access$2000(VodVideoPlayer p) {
+    static View thumbLayoutOf(VodVideoPlayer p) {
         return p.mThumbImageViewLayout;
     }
 
-    static View access$1900(VodVideoPlayer p) {
+    static View errorViewOf(VodVideoPlayer p) {
         return p.errorView;
     }
 
-    static DanmakuController access$1800(VodVideoPlayer p) {
+    static DanmakuController danmakuControllerOf(VodVideoPlayer p) {
         return p.danmakuView.getController();
     }
 
-    static void access$4800(VodVideoPlayer p, String text, BottomDialog dialog) {
+    static void sendDanmaku(VodVideoPlayer p, String text, BottomDialog dialog) {
         p.sendDanmaku(text, dialog);
     }
 
-    static void access$200(VodVideoPlayer p, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer p, View view, int visibility) {
         p.setViewShowState(view, visibility);
     }
 
-    static void access$400(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$700(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$900(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$1100(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$1300(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$1500(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$1700(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static void access$2100(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static List<VodPlayListBox> access$3000(VodVideoPlayer p) {
+    static List<VodPlayListBox> playListsOf(VodVideoPlayer p) {
         return p.host.getPlayLists();
     }
 
-    static VodSwitchBean access$3100(VodVideoPlayer p) {
+    static VodSwitchBean playStateOf(VodVideoPlayer p) {
         return p.host.getPlayState();
     }
 
-    static boolean access$3500(VodVideoPlayer p) {
+    static boolean isSortReversed(VodVideoPlayer p) {
         return p.host.isSortReversed();
     }
 
-    static void access$3700(VodVideoPlayer p, int urlPosition) {
+    static void playEpisode(VodVideoPlayer p, int urlPosition) {
         p.host.playEpisode(urlPosition);
     }
 
-    static View access$3800(VodVideoPlayer p) {
+    static View urlPanelOf(VodVideoPlayer p) {
         return p.urlPanel;
     }
 
-    static GSYRenderView access$4900(VodVideoPlayer p) {
+    static GSYRenderView textureViewOf(VodVideoPlayer p) {
         return p.mTextureView;
     }
 
-    static GSYRenderView access$5200(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$5300(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$5400(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$5500(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$5600(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static int access$5000(VodVideoPlayer p) {
+    static int rotationOf(VodVideoPlayer p) {
         return p.mRotate;
     }
 
-    static int access$5100(VodVideoPlayer p) {
-        return p.mRotate;
-    }
-
-    static void access$5700(VodVideoPlayer p) {
+    static void showUrlPanel(VodVideoPlayer p) {
         p.showUrlPanel();
     }
 }

@@ -25,14 +25,14 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
         int realPosition = itemCount - position - 1;
 
         // When the list is shown in reverse order, map the clicked row back to its url index
-        if (VodVideoPlayer.access$3500(player)) {
+        if (VodVideoPlayer.isSortReversed(player)) {
             targetIndex = realPosition;
         }
 
         // Clicking the entry at the current url position does nothing.
-        if (targetIndex != VodVideoPlayer.access$3100(player).getUrlPosition()) {
-            VodVideoPlayer.access$3700(player, targetIndex);
-            VodVideoPlayer.access$3800(player).setVisibility(View.INVISIBLE);
+        if (targetIndex != VodVideoPlayer.playStateOf(player).getUrlPosition()) {
+            VodVideoPlayer.playEpisode(player, targetIndex);
+            VodVideoPlayer.urlPanelOf(player).setVisibility(View.INVISIBLE);
         }
     }
 }

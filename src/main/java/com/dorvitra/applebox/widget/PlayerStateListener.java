@@ -6,7 +6,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
  * Listener the outer player registers for playback state changes. Its one method walks a chain of
  * string-keyed steps and leaves only through the return in case 1105550868.
  */
-class VodVideoPlayer$1 implements GSYStateUiListener {
+class PlayerStateListener implements GSYStateUiListener {
     /**
      * Outer player that every step acts on. It is set once in the constructor and never
      * reassigned, so all steps in one call target the same instance.
@@ -17,7 +17,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
      * Keeps the outer player for onStateChanged. Nothing here checks for null, so a null argument
      * only fails later, at the first step that uses it.
      */
-    public VodVideoPlayer$1(VodVideoPlayer vodVideoPlayer) {
+    public PlayerStateListener(VodVideoPlayer vodVideoPlayer) {
         this.videoPlayer = vodVideoPlayer;
     }
 
@@ -66,13 +66,13 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // passes it back to that player with 4. Since vodVideoPlayer4 is only assigned
                     // in case -1936276540, that case must run first or the call gets null.
                     case -2089800161:
-                        VodVideoPlayer.access$200(vodVideoPlayer4, VodVideoPlayer.access$100(vodVideoPlayer4), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer4, VodVideoPlayer.nextViewOf(vodVideoPlayer4), 4);
                         str = "\u06e1\u06df\u06d9\u06df\u06e4\u06e7\u06da\u06da\u06dc\u06da\u06db\u06dc\u06d8\u06e1\u06d7\u06dc\u06e8\u06df\u06db\u06e5\u06d7\u06e4\u06e7\u06d9\u06e1\u06d8\u06e6\u06e0\u06dc\u06d7\u06e0\u06d6\u06d8\u06eb\u06e6\u06d6\u06d8\u06db\u06da\u06e8\u06e8\u06ec\u06d8\u06d8\u06e1\u06d9\u06e2\u06e8\u06da\u06d8\u06d8\u06e8\u06df\u06d8\u06e5\u06e1\u06e6\u06e7\u06db\u06e6\u06d8";
                         continue;
                     // Same pattern for vodVideoPlayer9, with 4 as the last argument. Its
                     // assignment happens in case -778374346.
                     case -2032217601:
-                        VodVideoPlayer.access$2100(vodVideoPlayer9, VodVideoPlayer.access$2000(vodVideoPlayer9), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer9, VodVideoPlayer.thumbLayoutOf(vodVideoPlayer9), 4);
                         str = "\u06e5\u06ec\u06dc\u06d6\u06ec\u06e6\u06d9\u06e7\u06ec\u06d8\u06e4\u06dc\u06d6\u06dc\u06e5\u06d9\u06eb\u06ec\u06eb\u06eb\u06db\u06e0\u06d9\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06df\u06e0\u06e5\u06d8\u06e7\u06d6\u06e8\u06ec\u06dc\u06ec\u06e1\u06db\u06e6\u06d8\u06d7\u06e1\u06d7\u06d8\u06d6\u06e1\u06d8\u06e8\u06eb\u06d8\u06d6\u06d9\u06e2\u06db\u06e4\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06eb\u06e7\u06e7\u06e8\u06e5\u06e7\u06e2\u06e8\u06ec\u06d7\u06e7\u06e0\u06d6\u06eb\u06e8\u06d8\u06d7\u06e7\u06e5\u06d9\u06e8\u06ec\u06da\u06e5\u06d7";
                         continue;
                     // Fills vodVideoPlayer4 for the call in case -2089800161. The assignment has
@@ -93,7 +93,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // identical to the one in the shared case just above, so both paths continue
                     // at the same step.
                     case -1866560132:
-                        VodVideoPlayer.access$1900(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(4);
                         str = "\u06db\u06db\u06e8\u06d8\u06d6\u06e7\u06e1\u06da\u06e5\u06df\u06df\u06d7\u06ec\u06db\u06e4\u06e5\u06d8\u06e4\u06e0\u06d8\u06d6\u06e8\u06d8\u06e0\u06df\u06e2\u06da\u06e8\u06df\u06e7\u06dc\u06e7\u06d8\u06da\u06eb\u06d6\u06d8\u06e5\u06e7\u06e7\u06da\u06d6\u06e0\u06eb\u06db\u06dc\u06d8\u06e2\u06e4\u06e8\u06d8\u06da\u06e2\u06ec\u06e6\u06e6\u06e7\u06d8\u06e7\u06e6\u06dc\u06d7\u06eb\u06d9\u06e6\u06db\u06e2\u06d9\u06e1\u06ec";
                         continue;
                     // Three-level nested dispatch. The innermost level tests state == 7, and the
@@ -185,7 +185,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // Call on vodVideoPlayer with last argument 0. It depends on case 1334317829
                     // having stored the player first.
                     case -1688096499:
-                        VodVideoPlayer.access$700(vodVideoPlayer, VodVideoPlayer.access$600(vodVideoPlayer), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.nextViewOf(vodVideoPlayer), 0);
                         str = "\u06dc\u06d9\u06e1\u06eb\u06df\u06e1\u06e5\u06ec\u06e8\u06d8\u06e1\u06e7\u06e6\u06e1\u06db\u06d6\u06df\u06d8\u06d8\u06d6\u06dc\u06d7\u06e0\u06df\u06da\u06df\u06e4\u06eb\u06d6\u06e1\u06e4\u06df\u06da\u06e5\u06d8\u06d6\u06eb\u06ec\u06d8\u06d9\u06da\u06d9\u06d7\u06dc\u06d8\u06e0\u06e1\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06d8\u06db\u06d7\u06d6\u06da\u06e5\u06e1\u06da\u06db\u06da\u06d9\u06e1\u06d8\u06e4\u06db\u06dc\u06df\u06db\u06e8\u06d8\u06e4\u06d9\u06d6\u06d8\u06df\u06e5\u06e5\u06d8";
                         continue;
                     // Nested block whose inner condition is state != 0. Two of its outer keys end
@@ -266,17 +266,17 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                         break;
                     // Call on vodVideoPlayer2 with 0. Its assignment is in case -587376202.
                     case -1232271799:
-                        VodVideoPlayer.access$900(vodVideoPlayer2, VodVideoPlayer.access$800(vodVideoPlayer2), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.nextViewOf(vodVideoPlayer2), 0);
                         str = "\u06d6\u06e7\u06ec\u06ec\u06e5\u06e5\u06d8\u06e8\u06ec\u06df\u06e7\u06da\u06e8\u06d8\u06e0\u06d9\u06db\u06e0\u06e8\u06d8\u06d8\u06d7\u06e1\u06d7\u06e0\u06d8\u06d9\u06d8\u06e7\u06dc\u06da\u06d9\u06d6\u06d8\u06e6\u06d8\u06d9\u06e4\u06e2\u06db\u06df\u06e0\u06dc\u06e7\u06e8\u06e5\u06e6\u06d8\u06dc\u06e1\u06d9\u06e1\u06dc\u06e7\u06d9\u06dc\u06e8\u06d8\u06df\u06db\u06e6\u06d8\u06e7\u06e6\u06e0\u06e4\u06e8\u06df\u06e1\u06ec\u06e2\u06e8\u06d6\u06d6\u06d8\u06d7\u06d9\u06d6\u06d8\u06db\u06e8\u06e8\u06d8\u06e1\u06e5\u06dc\u06d8\u06e8\u06d6\u06d8";
                         continue;
                     // Call on vodVideoPlayer3 with 0. Its assignment is in case 830110547.
                     case -1088597210:
-                        VodVideoPlayer.access$1100(vodVideoPlayer3, VodVideoPlayer.access$1000(vodVideoPlayer3), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.switchUrlViewOf(vodVideoPlayer3), 0);
                         str = "\u06da\u06da\u06e8\u06d8\u06e8\u06d7\u06e5\u06d8\u06db\u06df\u06e8\u06d8\u06dc\u06df\u06e0\u06e2\u06dc\u06da\u06e0\u06e5\u06dc\u06ec\u06e0\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06df\u06e2\u06df\u06d6\u06eb\u06e5\u06d8\u06df\u06e2\u06ec\u06e0\u06e0\u06e7\u06e4\u06e4\u06e6\u06d9\u06e5\u06d6\u06e5\u06e8\u06d8\u06e5\u06e0\u06df\u06d6\u06e8\u06d6\u06da\u06d7\u06e2\u06d7\u06df\u06dc\u06d8\u06ec\u06e0\u06e0\u06df\u06e7\u06e8\u06e1\u06e5\u06e5\u06e7\u06d8\u06e7\u06ec\u06db\u06d7\u06d6\u06ec\u06e2\u06e8\u06eb\u06db\u06df";
                         continue;
                     // Call on vodVideoPlayer7 with 0. Its assignment is in case 881526786.
                     case -1071632848:
-                        VodVideoPlayer.access$1500(vodVideoPlayer7, VodVideoPlayer.access$1400(vodVideoPlayer7), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer7, VodVideoPlayer.rotateViewOf(vodVideoPlayer7), 0);
                         str = "\u06db\u06e7\u06d8\u06d8\u06db\u06e5\u06dc\u06d8\u06e1\u06e1\u06e5\u06d8\u06da\u06e5\u06e6\u06db\u06db\u06e5\u06d8\u06d9\u06ec\u06da\u06e2\u06e4\u06d7\u06e2\u06e0\u06e1\u06d6\u06d8\u06d7\u06da\u06d9\u06eb\u06d8\u06da\u06e8\u06d8\u06e0\u06da\u06e8\u06d6\u06e2\u06d6\u06d8\u06d7\u06e4\u06e7\u06df\u06d8\u06e4\u06ec\u06ec\u06d6\u06e5\u06df\u06eb\u06e8\u06da\u06d8";
                         continue;
                     // Nested block with the position threshold test. "break stateSwitch" at its
@@ -416,11 +416,11 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                             }
                         }
                     // Passes the last position read, or 0 if none has been read yet, to the
-                    // player's view obtained through access$1800.
+                    // player's view obtained through danmakuControllerOf.
                     case -838191801:
                         // The position comes only from case -470853549. That read has to happen
                         // earlier on the path for this to send a real position.
-                        VodVideoPlayer.access$1800(videoPlayer).start(currentPosition);
+                        VodVideoPlayer.danmakuControllerOf(videoPlayer).start(currentPosition);
                         str = "\u06e5\u06d7\u06d8\u06d8\u06e2\u06e7\u06d7\u06e6\u06dc\u06eb\u06e1\u06d7\u06df\u06e7\u06d6\u06d9\u06e7\u06df\u06ec\u06e6\u06ec\u06eb\u06eb\u06e8\u06e0\u06db\u06e0\u06e8\u06e5\u06e5\u06d9\u06df\u06d9\u06e8\u06d8\u06e2\u06db\u06db\u06d7\u06e8\u06e7\u06e5\u06e5\u06e6\u06d8\u06e0\u06d6\u06d9\u06e1\u06ec\u06eb\u06d9\u06e5\u06eb\u06db\u06d9\u06e1\u06d8";
                         continue;
                     case -778374346:
@@ -430,7 +430,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // 0 is View.VISIBLE, so this shows the view that cases -1866560132, -280354037
                     // and 1455644514 hide.
                     case -596550810:
-                        VodVideoPlayer.access$1900(videoPlayer).setVisibility(0);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(0);
                         str = "\u06e1\u06db\u06ec\u06dc\u06da\u06d6\u06d7\u06dc\u06da\u06da\u06ec\u06e8\u06d8\u06df\u06e4\u06e6\u06d9\u06db\u06e1\u06d8\u06e1\u06db\u06eb\u06df\u06e2\u06e7\u06e8\u06df\u06e2\u06ec\u06e8\u06e2\u06e7\u06e1\u06e8\u06df\u06d7\u06d8\u06d6\u06dc\u06ec\u06e7\u06e7\u06e5\u06e6\u06d8\u06da\u06d7\u06dc\u06d8\u06ec\u06d7\u06df\u06d8\u06db\u06e0\u06dc\u06d9\u06d8\u06d8\u06e7\u06eb\u06ec\u06ec\u06d9\u06dc\u06d8\u06e1\u06e0\u06d8\u06eb\u06e8\u06d7\u06e6\u06dc\u06da";
                         continue;
                     case -587376202:
@@ -447,26 +447,26 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                         currentPosition = videoPlayer.getGSYVideoManager().getCurrentPosition();
                         str = "\u06e0\u06ec\u06d8\u06e7\u06d6\u06e1\u06d8\u06db\u06dc\u06e2\u06e4\u06e0\u06df\u06d6\u06e4\u06e5\u06d8\u06d7\u06d8\u06d6\u06d8\u06da\u06d9\u06e2\u06e4\u06df\u06e8\u06d8\u06d7\u06da\u06e5\u06e7\u06e0\u06e6\u06d8\u06e5\u06d8\u06e2\u06e0\u06d6\u06df\u06da\u06e2\u06d7\u06eb\u06d7\u06dc\u06d8\u06eb\u06e8\u06e6\u06d8\u06d6\u06da\u06e0\u06e0\u06d8\u06e0\u06e7\u06d9\u06d8\u06d8";
                         continue;
-                    // Zero-argument call on the view obtained through access$1800. Case 263406608
+                    // Zero-argument call on the view obtained through danmakuControllerOf. Case 263406608
                     // makes the same call but continues at a different step.
                     case -429852261:
-                        VodVideoPlayer.access$1800(videoPlayer).pause();
+                        VodVideoPlayer.danmakuControllerOf(videoPlayer).pause();
                         str = "\u06d6\u06e0\u06e5\u06e2\u06da\u06da\u06df\u06d6\u06e0\u06df\u06dc\u06d7\u06e6\u06d7\u06e5\u06dc\u06e7\u06ec\u06e1\u06d6\u06d8\u06dc\u06e5\u06e0\u06e5\u06df\u06e1\u06e4\u06e5\u06df\u06e7\u06eb\u06e5\u06e2\u06da\u06eb\u06ec\u06e5\u06d8\u06df\u06df\u06e5\u06e4\u06e2\u06e8";
                         continue;
                     // Another hide of the same view with View.INVISIBLE. Unlike case -1866560132,
                     // it moves on to a step of its own.
                     case -280354037:
-                        VodVideoPlayer.access$1900(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(4);
                         str = "\u06e1\u06da\u06d8\u06eb\u06e7\u06e5\u06d8\u06eb\u06e1\u06d7\u06d6\u06db\u06e1\u06e6\u06df\u06db\u06e7\u06e6\u06dc\u06eb\u06e0\u06e7\u06da\u06db\u06e4\u06e7\u06d6\u06e8\u06d9\u06dc\u06e4\u06df\u06d8\u06ec\u06d9\u06e7\u06d7\u06e1\u06e1\u06df\u06d9\u06eb\u06e6\u06e7\u06d8\u06d8\u06e2\u06e5\u06e5\u06e2\u06e1\u06d8\u06df\u06d8\u06d7";
                         continue;
                     case 146780466:
                         str = "\u06df\u06e5\u06d7\u06eb\u06e7\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06e4\u06d6\u06dc\u06d8\u06e2\u06e6\u06eb\u06db\u06df\u06e1\u06d8\u06df\u06ec\u06d7\u06db\u06da\u06eb\u06e7\u06eb\u06d8\u06d8\u06df\u06d9\u06eb\u06e5\u06e1\u06db\u06d9\u06d8\u06d9\u06e7\u06d7\u06e0\u06d8\u06e6\u06eb\u06e0\u06df\u06dc\u06e6\u06e1\u06e1\u06e2\u06e1\u06d8\u06d8\u06e0\u06df\u06e4\u06d8\u06e1\u06d8\u06d8\u06d8\u06e2\u06d7\u06d8\u06e8\u06da\u06e1\u06eb\u06e1\u06ec\u06d8\u06d7\u06eb\u06d8\u06d6\u06d8\u06e6\u06e5\u06e6\u06d8\u06d8\u06d8\u06e8\u06d6\u06d9\u06e4";
                         continue;
                     case 263406608:
-                        VodVideoPlayer.access$1800(videoPlayer).pause();
+                        VodVideoPlayer.danmakuControllerOf(videoPlayer).pause();
                         str = "\u06d9\u06e6\u06e6\u06d8\u06df\u06d8\u06da\u06db\u06e8\u06d6\u06d7\u06e2\u06d6\u06d8\u06e2\u06df\u06d9\u06e2\u06d7\u06e6\u06d8\u06d6\u06dc\u06df\u06e4\u06da\u06d7\u06db\u06e2\u06da\u06e6\u06dc\u06d8\u06d8\u06e6\u06d8\u06e6\u06d8\u06e6\u06e8\u06e5\u06df\u06e6\u06e1\u06d8\u06e1\u06e6\u06e4\u06e0\u06dc\u06d8\u06e6\u06e5\u06e6\u06e2\u06e5\u06dc\u06d7\u06e6\u06e1";
                         continue;
-                    // Nested block that tests a boolean read through access$000 instead of the
+                    // Nested block that tests a boolean read through isScreenLocked instead of the
                     // state argument. The flag is read when the innermost case runs, not when the
                     // method starts.
                     case 340105357:
@@ -499,7 +499,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                                                                     case 431400560:
                                                                         // The negated flag chooses the literal. A true flag
                                                                         // takes the second branch.
-                                                                        str3 = !VodVideoPlayer.access$000(videoPlayer)
+                                                                        str3 = !VodVideoPlayer.isScreenLocked(videoPlayer)
                                                                                 ? "\u06ec\u06db\u06eb\u06e6\u06e8\u06e1\u06d8\u06e7\u06e6\u06d6\u06d8\u06d7\u06d6\u06d7\u06e2\u06e7\u06d8\u06d8\u06ec\u06dc\u06d6\u06d8\u06e2\u06df\u06e6\u06d9\u06d8\u06eb\u06e8\u06ec\u06df\u06e6\u06da\u06e4\u06db\u06dc\u06dc\u06ec\u06dc\u06e5\u06d8\u06d9\u06d9\u06e8\u06e8\u06df\u06e5\u06d8\u06d9\u06da\u06d7\u06e1\u06e8\u06e6\u06e0\u06e0\u06ec\u06db\u06d8\u06e8\u06d6\u06e6\u06d8\u06e2\u06e6\u06df\u06e8\u06eb\u06da"
                                                                                 : "\u06e8\u06d8\u06e0\u06e0\u06da\u06e2\u06dc\u06d8\u06dc\u06dc\u06dc\u06d8\u06da\u06e1\u06d8\u06d8\u06d7\u06d8\u06d8\u06e6\u06e7\u06e6\u06d8\u06d6\u06d9\u06d8\u06d6\u06df\u06ec\u06eb\u06eb\u06d8\u06d9\u06d6\u06e6\u06d6\u06d9\u06e5\u06e5\u06e7\u06d8\u06db\u06dc\u06db\u06e0\u06eb\u06e8\u06e0\u06d7\u06e5\u06e4\u06e0\u06db\u06e2\u06e0\u06e7\u06d7\u06e6\u06e5\u06d9\u06e6\u06e1\u06d8\u06eb\u06e0\u06e8";
                                                                         continue;
@@ -538,7 +538,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                         vodVideoPlayer5 = videoPlayer;
                         str = "\u06d7\u06d6\u06e6\u06ec\u06d6\u06e6\u06d8\u06d7\u06da\u06dc\u06d8\u06da\u06e2\u06da\u06d7\u06e4\u06d8\u06d8\u06e6\u06e6\u06da\u06e0\u06d8\u06e7\u06d8\u06d8\u06e1\u06d8\u06d8\u06e7\u06d8\u06e7\u06dc\u06eb\u06da\u06df\u06e5\u06e1\u06eb\u06df\u06e1\u06d8\u06da\u06d9\u06e0\u06dc\u06e8\u06d8\u06d6\u06e7\u06d8\u06e2\u06df\u06e0\u06da\u06e2\u06d9\u06d7\u06d9\u06e8\u06d8\u06df\u06ec\u06e5\u06e5\u06e0\u06e6\u06e1\u06d7\u06e6\u06df\u06e4\u06e6\u06d8\u06e8\u06e1\u06d9\u06e5\u06da\u06dc\u06d8";
                         continue;
-                    // Nested block that tests the flag read through access$500. The same flag is
+                    // Nested block that tests the flag read through isFullscreen. The same flag is
                     // read again in case 1657840638, so the two reads can differ if the player
                     // changes it between them.
                     case 395407985:
@@ -566,10 +566,10 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                                                                         str3 = "\u06e5\u06df\u06e1\u06d8\u06e0\u06d7\u06e5\u06e5\u06da\u06e0\u06e1\u06d9\u06e2\u06d8\u06e8\u06e2\u06e2\u06dc\u06e5\u06d8\u06e1\u06ec\u06d6\u06e4\u06dc\u06d8\u06d9\u06e2\u06e8\u06da\u06ec\u06e0\u06db\u06d6\u06d9\u06e2\u06da\u06d8\u06d9\u06dc\u06e2\u06e0\u06e6\u06df\u06db\u06e5\u06d9\u06d8\u06e2\u06d6\u06e6\u06d8\u06e1\u06e5";
                                                                         continue;
                                                                     case 803791835:
-                                                                        // The negated access$500 flag picks the next
+                                                                        // The negated isFullscreen flag picks the next
                                                                         // literal, and that read happens when this case
                                                                         // runs.
-                                                                        str3 = !VodVideoPlayer.access$500(videoPlayer)
+                                                                        str3 = !VodVideoPlayer.isFullscreen(videoPlayer)
                                                                                 ? "\u06df\u06e6\u06e8\u06d9\u06d7\u06e1\u06d8\u06df\u06e6\u06e7\u06d8\u06d7\u06e5\u06e6\u06d8\u06db\u06ec\u06d7\u06e1\u06ec\u06e6\u06e7\u06e0\u06e7\u06db\u06e8\u06d6\u06eb\u06e1\u06e0\u06d9\u06e6\u06d8\u06d8\u06da\u06e8\u06e1\u06d8\u06e1\u06e8\u06dc\u06dc\u06e8\u06df\u06dc\u06e6\u06e8\u06e6\u06eb\u06db\u06d9\u06e4\u06e7\u06dc\u06eb\u06d6\u06e7\u06e5\u06e2\u06d9\u06e4\u06d9\u06e2\u06eb\u06e1\u06e4\u06df\u06d9\u06da\u06d7\u06ec\u06e1\u06e1\u06d6\u06eb\u06d6\u06ec"
                                                                                 : "\u06dc\u06d6\u06dc\u06d8\u06dc\u06dc\u06e5\u06e5\u06d9\u06d9\u06d6\u06d8\u06d6\u06da\u06e0\u06db\u06eb\u06e4\u06e8\u06e4\u06e7\u06ec\u06d6\u06e1\u06e1\u06e6\u06e6\u06d8\u06e5\u06d9\u06e1\u06e6\u06db\u06d8\u06e2\u06da\u06d8\u06d7\u06d7\u06e5\u06e7\u06da\u06eb\u06e2\u06ec\u06eb\u06eb\u06e5\u06d8\u06e7\u06ec\u06e0\u06ec\u06db\u06d6\u06d8\u06e0\u06eb\u06d8\u06d9\u06eb\u06eb\u06d8\u06d8\u06d8";
                                                                         continue;
@@ -610,12 +610,12 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // literal assigned next is the same one the reset after the switch assigns, so
                     // leaving the switch and finishing this call lead to the same step.
                     case 438850825:
-                        VodVideoPlayer.access$400(vodVideoPlayer5, VodVideoPlayer.access$300(vodVideoPlayer5), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer5, VodVideoPlayer.switchUrlViewOf(vodVideoPlayer5), 4);
                         str = "\u06e2\u06e0\u06d9\u06e0\u06e5\u06e7\u06d7\u06ec\u06d7\u06da\u06dc\u06d8\u06da\u06e0\u06e2\u06dc\u06db\u06e6\u06e1\u06d7\u06e7\u06d7\u06e0\u06db\u06e0\u06df\u06eb\u06e5\u06ec\u06e2\u06d7\u06ec\u06e0\u06e5\u06d8\u06db\u06eb\u06d6\u06ec\u06dc\u06e7\u06d8\u06e8\u06e7\u06e5\u06d8\u06df\u06e4\u06da\u06df\u06e6\u06e1\u06d8\u06db\u06d6\u06e0\u06d8\u06e1\u06db\u06d8\u06e4\u06e6\u06e7\u06ec\u06e6\u06e7\u06d8\u06d8\u06d7\u06dc\u06d8\u06e8\u06d6\u06e7";
                         continue;
                     // Call on vodVideoPlayer6 with 0. Its assignment is in case 629132461.
                     case 568929682:
-                        VodVideoPlayer.access$1300(vodVideoPlayer6, VodVideoPlayer.access$1200(vodVideoPlayer6), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer6, VodVideoPlayer.fullscreenButtonOf(vodVideoPlayer6), 0);
                         str = "\u06da\u06da\u06e1\u06e2\u06db\u06e7\u06e4\u06d6\u06d6\u06e1\u06d7\u06e7\u06e1\u06e6\u06e4\u06ec\u06dc\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06e4\u06db\u06e8\u06da\u06dc\u06dc\u06da\u06da\u06e8\u06e5\u06db\u06eb\u06ec\u06e5\u06dc\u06d8\u06d8\u06df\u06e5\u06dc\u06e4\u06eb\u06eb\u06e2\u06e1\u06d8\u06e6\u06d8\u06db\u06e7\u06e4\u06d6\u06e7\u06e1\u06d6\u06d8\u06d6\u06e4\u06e0\u06d7\u06e6\u06e6\u06e8\u06e8";
                         continue;
                     case 629132461:
@@ -626,7 +626,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // next literal matches the one assigned by the shared keys -1797765121 and
                     // 1877992013.
                     case 811509976:
-                        VodVideoPlayer.access$1700(vodVideoPlayer8, VodVideoPlayer.access$1600(vodVideoPlayer8), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer8, VodVideoPlayer.rotateViewOf(vodVideoPlayer8), 4);
                         str = "\u06d7\u06d8\u06d8\u06d8\u06eb\u06ec\u06ec\u06d7\u06db\u06e1\u06da\u06d8\u06e2\u06da\u06d8\u06db\u06e2\u06e1\u06d8\u06e7\u06e4\u06e0\u06df\u06e8\u06d7\u06d6\u06e0\u06eb\u06e0\u06d8\u06d8\u06d8\u06e7\u06ec\u06e5\u06d8\u06d6\u06e7\u06e1\u06ec\u06dc\u06d7\u06e8\u06e4\u06e8\u06d8\u06da\u06e7\u06eb\u06e4\u06d7\u06e1\u06e0\u06da\u06e4\u06e8\u06d9\u06e6\u06d6\u06e7\u06db\u06d6\u06e2\u06e4\u06eb\u06df";
                         continue;
                     // Nested block testing state == 3. Both outer exits return to the top-level
@@ -840,10 +840,10 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // key keeps looping.
                     case 1105550868:
                         return;
-                    // Zero-argument call on the view obtained through access$1800. It is a
+                    // Zero-argument call on the view obtained through danmakuControllerOf. It is a
                     // different member from the one called in cases -429852261 and 263406608.
                     case 1210179772:
-                        VodVideoPlayer.access$1800(videoPlayer).stop();
+                        VodVideoPlayer.danmakuControllerOf(videoPlayer).stop();
                         str = "\u06da\u06ec\u06e7\u06e0\u06e6\u06db\u06dc\u06d9\u06e8\u06e4\u06eb\u06e7\u06eb\u06e1\u06e5\u06db\u06e6\u06d7\u06da\u06e4\u06d6\u06d8\u06e5\u06dc\u06d9\u06dc\u06e1\u06d8\u06d7\u06e0\u06e2\u06df\u06d9\u06d9\u06ec\u06e2\u06df\u06d8\u06d8\u06e1\u06d8\u06eb\u06e0\u06e1\u06da\u06e2\u06e5";
                         continue;
                     // Second block with the position threshold. Like case -948103059, it compares
@@ -923,14 +923,14 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                     // Hides the view again with View.INVISIBLE, then continues at a step of its
                     // own.
                     case 1455644514:
-                        VodVideoPlayer.access$1900(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(4);
                         str = "\u06db\u06ec\u06e4\u06e6\u06db\u06d8\u06d8\u06d6\u06e4\u06e7\u06dc\u06d7\u06dc\u06d8\u06da\u06ec\u06d8\u06d8\u06d9\u06eb\u06d8\u06e6\u06d9\u06da\u06d7\u06e0\u06d8\u06d8\u06eb\u06ec\u06dc\u06df\u06d8\u06e4\u06da\u06eb\u06dc\u06d8\u06db\u06db\u06e6\u06e0\u06d8\u06da\u06e8\u06dc\u06d7\u06e0\u06ec\u06dc\u06d8\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06d8\u06db\u06e8\u06d6\u06e4\u06d8\u06df\u06dc\u06ec\u06e8\u06da\u06e1\u06e6\u06d8\u06ec\u06ec\u06e6\u06e8\u06e2\u06d7\u06d9\u06e1\u06e7\u06d8\u06da\u06e6\u06e6\u06d8\u06e5\u06d6\u06e4\u06e5\u06d6\u06e6";
                         continue;
                     case 1583773704:
                         vodVideoPlayer8 = videoPlayer;
                         str = "\u06e1\u06e1\u06dc\u06d8\u06da\u06df\u06e8\u06eb\u06e6\u06ec\u06d9\u06e6\u06e4\u06e0\u06e7\u06dc\u06e8\u06dc\u06e7\u06e6\u06db\u06dc\u06d8\u06e5\u06df\u06dc\u06d8\u06e7\u06da\u06d9\u06eb\u06da\u06e8\u06e7\u06e8\u06d8\u06e6\u06d6\u06e7\u06d8\u06e5\u06e4\u06e5\u06d8\u06d7\u06d7\u06e8\u06d8\u06df\u06eb\u06d7\u06dc\u06dc\u06e2\u06ec\u06e0\u06d7\u06d9\u06e8";
                         continue;
-                    // Second block that tests the access$500 flag. Its outcome only picks the next
+                    // Second block that tests the isFullscreen flag. Its outcome only picks the next
                     // literal here; nothing is called directly.
                     case 1657840638:
                         {
@@ -962,7 +962,7 @@ class VodVideoPlayer$1 implements GSYStateUiListener {
                                                                     case 355683349:
                                                                         // The flag is read fresh here, so its value may
                                                                         // differ from the read in case 395407985.
-                                                                        str3 = !VodVideoPlayer.access$500(videoPlayer)
+                                                                        str3 = !VodVideoPlayer.isFullscreen(videoPlayer)
                                                                                 ? "\u06e7\u06e8\u06ec\u06e4\u06d6\u06d7\u06e6\u06db\u06e0\u06e6\u06df\u06e6\u06d8\u06e2\u06db\u06e6\u06e5\u06ec\u06d9\u06eb\u06eb\u06e8\u06d8\u06db\u06d7\u06db\u06e1\u06e8\u06e2\u06dc\u06d8\u06e1\u06d8\u06e2\u06db\u06e6\u06d8\u06e1\u06eb\u06e5\u06e1\u06e0\u06e1\u06d8\u06db\u06ec\u06eb\u06e1\u06dc\u06df\u06d8\u06e6\u06e7\u06e4\u06dc\u06d8\u06db\u06e6\u06e6\u06d8\u06e4\u06e1\u06e5\u06ec\u06d8\u06d6\u06d7\u06d7\u06e0\u06e0\u06d7\u06d6\u06d8\u06e7\u06d9\u06e6\u06e6\u06e8\u06e0\u06e0\u06e4\u06df\u06ec\u06e4\u06e4\u06e1\u06d6\u06e1\u06d8"
                                                                                 : "\u06d8\u06e1\u06ec\u06e4\u06d6\u06d8\u06dc\u06db\u06e4\u06e7\u06d8\u06d8\u06ec\u06dc\u06e5\u06d7\u06db\u06e6\u06e0\u06d9\u06e7\u06d9\u06e6\u06ec\u06eb\u06db\u06e6\u06d8\u06e8\u06ec\u06da\u06d8\u06db\u06da\u06e4\u06e4\u06e7\u06e6\u06d8\u06eb\u06d8\u06d7\u06db\u06e6\u06db\u06d9\u06dc\u06ec\u06da\u06e8\u06d6\u06d8\u06e5\u06e2\u06db\u06e5\u06da\u06e2\u06e7\u06dc\u06e0\u06d7\u06da\u06dc\u06d8";
                                                                         continue;

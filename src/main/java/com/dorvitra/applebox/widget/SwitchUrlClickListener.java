@@ -2,10 +2,10 @@ package com.dorvitra.applebox.widget;
 
 import android.view.View;
 
-class VodVideoPlayer$23 implements View.OnClickListener {
+class SwitchUrlClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    public VodVideoPlayer$23(VodVideoPlayer player) {
+    public SwitchUrlClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -14,6 +14,6 @@ class VodVideoPlayer$23 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        VodVideoPlayer.access$5700(player);
+        VodVideoPlayer.showUrlPanel(player);
     }
 }

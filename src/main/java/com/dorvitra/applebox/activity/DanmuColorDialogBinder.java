@@ -28,18 +28,18 @@ import java.util.List;
  * Binds the danmaku send dialog: finds the input box, send button and color list, wires their
  * listeners, and opens the soft keyboard shortly after binding.
  */
-public class VodDetailActivity$SendDanmuClickListener$DanmuColorDialogBinder extends OnBindView<BottomDialog> {
+public class DanmuColorDialogBinder extends OnBindView<BottomDialog> {
     /**
      * Gives access to the enclosing listener's activity, which the listeners below use for
      * context, the input service and showDialog.
      */
-    public final VodDetailActivity$SendDanmuClickListener outer;
+    public final SendDanmuClickListener outer;
 
     /**
      * layoutId is passed straight to OnBindView, which inflates it and hands the root view to
      * onBind as dialogLayoutView.
      */
-    public VodDetailActivity$SendDanmuClickListener$DanmuColorDialogBinder(VodDetailActivity$SendDanmuClickListener outerInstance, int layoutId) {
+    public DanmuColorDialogBinder(SendDanmuClickListener outerInstance, int layoutId) {
         super(layoutId);
         this.outer = outerInstance;
     }

@@ -16,13 +16,13 @@ import com.dorvitra.applebox.R;
  * Binds the comment bottom dialog's custom layout, wiring the input field and send button to the
  * activity's comment sending.
  */
-public class VodDetailOtherActivity$CommentClickListener$CommentDialogBinder
+public class CommentDialogBinder
     extends OnBindView<BottomDialog>
 {
 
-    public final VodDetailOtherActivity$CommentClickListener parent;
+    public final CommentSheetClickListener parent;
 
-    public VodDetailOtherActivity$CommentClickListener$CommentDialogBinder(VodDetailOtherActivity$CommentClickListener commentclicklistener, int i)
+    public CommentDialogBinder(CommentSheetClickListener commentclicklistener, int i)
     {
         // The int is passed to OnBindView as the layout to inflate for the dialog.
         super(i);

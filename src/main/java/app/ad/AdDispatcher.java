@@ -27,7 +27,7 @@ public class AdDispatcher extends BaseAdLoader {
         if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_SPLASH.typeCode){
             // Each branch passes the strategy config keyed by slot type, not by adId, so all ads
             // of a type share it; load starts immediately on a new instance.
-            new SplashAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new GromoreSplashAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_DY_INFO_FLOW.typeCode){
             new FeedBannerAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INCENTIVE_VIDEO.typeCode){
@@ -35,7 +35,7 @@ public class AdDispatcher extends BaseAdLoader {
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_BANNER.typeCode){
             new BannerAdAdapter(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_INSERT_SCREEN.typeCode){
-            new FullScreenVideoAd2(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
+            new GromoreFullScreenVideoAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }else if(adConfig.appAdTypeId==AdProviderManager.AdSlotType.TYPE_VIDEO_PATCH.typeCode){
             new VideoPatchAd(activity,slotStrategies.get(adId),adParams, adLoadListener, adLifecycleListener).setConfig(multiConfigs.get(adConfig.appAdTypeId)).load();
         }

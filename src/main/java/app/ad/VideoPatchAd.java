@@ -7,7 +7,7 @@ import com.evsarel.sdk.duotsdk.ExParams;
 import ad.core.BaseAdProvider;
 
 // 视频贴片
-public class VideoPatchAd extends FullScreenVideoAd2 {
+public class VideoPatchAd extends GromoreFullScreenVideoAd {
     /**
      * Reuses the full-screen video flow unchanged, so slot type only changes which class the
      * dispatcher creates.

@@ -20,7 +20,7 @@ import util.AdViewUtil;
 /**
  * 穿山甲 开屏广告
  */
-public class SplashAd2 extends BaseAd {
+public class GromoreSplashAd extends BaseAd {
     public String codeId;
     public CSJSplashAd splashAd;
     public CSJSplashAd.SplashAdListener splashAdListener;
@@ -28,7 +28,7 @@ public class SplashAd2 extends BaseAd {
     public DUOTSDK.SplashAdCallback splashCallback;
     public ViewGroup container;
 
-    public SplashAd2(Activity activity, String codeId, ExParams adParams, BaseAdProvider.AdLoadListener adLoadListener, BaseAdProvider.AdLifecycleListener adLifecycleListener) {
+    public GromoreSplashAd(Activity activity, String codeId, ExParams adParams, BaseAdProvider.AdLoadListener adLoadListener, BaseAdProvider.AdLifecycleListener adLifecycleListener) {
         super(activity, codeId, adParams, adLoadListener, adLifecycleListener);
         this.codeId = codeId;
     }
@@ -64,10 +64,10 @@ public class SplashAd2 extends BaseAd {
             }
 
             private void showSplash(CSJSplashAd ad,ViewGroup adContainer,Object adCallback) {
-                SplashAd2.this.container =adContainer;
+                GromoreSplashAd.this.container =adContainer;
                 // The callback is cast unchecked; passing any other type throws ClassCastException
                 // at show time.
-                SplashAd2.this.splashCallback =(DUOTSDK.SplashAdCallback)adCallback;
+                GromoreSplashAd.this.splashCallback =(DUOTSDK.SplashAdCallback)adCallback;
                 View view = ad.getSplashView();
                 // The splash view may still belong to an earlier parent, and addView throws if it
                 // has one.

@@ -19,13 +19,13 @@ import ad.core.BaseAdProvider;
  *
  * @Description: InterstitialAd
  */
-public class FullScreenVideoAd2 extends BaseAd {
+public class GromoreFullScreenVideoAd extends BaseAd {
     public String codeId;
     public TTFullScreenVideoAd fullScreenAd;
     public TTAdNative.FullScreenVideoAdListener fullScreenLoadListener;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenInteractionListener;
 
-    public FullScreenVideoAd2(Activity activity, String codeId, ExParams adParams, BaseAdProvider.AdLoadListener adLoadListener, BaseAdProvider.AdLifecycleListener adLifecycleListener) {
+    public GromoreFullScreenVideoAd(Activity activity, String codeId, ExParams adParams, BaseAdProvider.AdLoadListener adLoadListener, BaseAdProvider.AdLifecycleListener adLifecycleListener) {
         super(activity, codeId, adParams, adLoadListener, adLifecycleListener);
         this.codeId = codeId;
     }
@@ -90,7 +90,7 @@ public class FullScreenVideoAd2 extends BaseAd {
             // Container and callback are ignored because the ad shows full screen over the
             // activity.
             private void showAdOnCallback(ViewGroup adContainer,Object adCallback){
-                FullScreenVideoAd2.this.showAd();
+                GromoreFullScreenVideoAd.this.showAd();
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.dorvitra.applebox.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +35,8 @@ public class CommentDialogBinder
     {
         // Remove the default padding around the custom comment layout
         ((ViewGroup) bottomdialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-        EditText commentEdit = (EditText) view.findViewById(R.id.et_comment);
-        TextView sendView = (TextView) view.findViewById(R.id.tv_send);
+        EditText commentEdit = view.findViewById(R.id.et_comment);
+        TextView sendView = view.findViewById(R.id.tv_send);
 
         // Focus the input and open the soft keyboard once the dialog is laid out
         commentEdit.postDelayed(new Runnable() {
@@ -47,7 +48,7 @@ public class CommentDialogBinder
                 // Focus must be taken before showSoftInput, which targets the focused view; the
                 // 100 ms delay lets the dialog attach first.
                 commentEdit.requestFocus();
-                ((InputMethodManager) parent.activity.getSystemService("input_method"))
+                ((InputMethodManager) parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                         .showSoftInput(commentEdit, 0);
             }
         }, 100L);

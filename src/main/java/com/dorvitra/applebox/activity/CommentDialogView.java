@@ -1,5 +1,6 @@
 package com.dorvitra.applebox.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,7 +228,7 @@ public class CommentDialogView extends OnBindView<BottomDialog> {
                                             string = "\u06d6\u06e7\u06e1\u06d8\u06e4\u06d8\u06e1\u06d8\u06eb\u06d6\u06e6\u06ec\u06d7\u06d6\u06ec\u06e1\u06d9\u06dc\u06ec\u06e2\u06db\u06dc\u06e7\u06d8\u06e5\u06df\u06db\u06d6\u06e1\u06e6\u06e6\u06e0\u06e8\u06d8\u06e8\u06d7\u06e1\u06d9\u06eb\u06d6\u06d8\u06d6\u06ec\u06d8\u06da\u06db\u06ec\u06e0\u06ec\u06d9\u06da\u06e8\u06e5\u06eb\u06dc\u06e6\u06d8\u06d6\u06ec";
                                             continue;
                                         case 348580944:
-                                            ((InputMethodManager) sheet.activity.getSystemService("input_method")).showSoftInput(finalEt_comment, 0);
+                                            ((InputMethodManager) sheet.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(finalEt_comment, 0);
                                             string = "\u06e1\u06e2\u06e8\u06d8\u06ec\u06db\u06e6\u06d8\u06d8\u06e2\u06df\u06eb\u06d7\u06e1\u06e6\u06e0\u06e4\u06e2\u06da\u06d7\u06e6\u06dc\u06eb\u06e4\u06df\u06db\u06da\u06d7\u06e8\u06df\u06db\u06d6\u06d8\u06e7\u06db\u06e0\u06eb\u06e2\u06db\u06df\u06db\u06e5\u06da\u06df\u06eb\u06e7\u06db\u06eb\u06ec\u06d9\u06e4\u06da\u06e4\u06d9\u06d6\u06e2\u06ec\u06d7\u06e8\u06d8\u06d6\u06d8\u06d9\u06e2\u06e8";
                                             continue;
                                         case 422610553:

@@ -238,12 +238,12 @@ public class DanmuColorDialogBinder extends OnBindView<BottomDialog> {
                 case 197516898:
                     // These IDs must exist in the layout passed to the constructor. If one is
                     // missing, findViewById returns null and later cases throw.
-                    rvDanmuColor = (RecyclerView) dialogLayoutView.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = dialogLayoutView.findViewById(R.id.rv_danmu_color);
                     clue = "\u06d8\u06e6\u06e5\u06e6\u06e1\u06e7\u06d9\u06e1\u06e5\u06da\u06eb\u06d9\u06ec\u06d6\u06e1\u06e0\u06e7\u06e5\u06e4\u06db\u06dc\u06eb\u06d8\u06d8\u06e1\u06d7\u06e6\u06d8\u06da\u06da\u06d8\u06e0\u06df\u06e7\u06df\u06d8\u06d8\u06e7\u06e8\u06d6\u06da\u06e4\u06e7\u06d6\u06df\u06d8\u06e8\u06eb\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06dc\u06e4\u06e1\u06da\u06e5\u06ec\u06da\u06e5\u06d9\u06e4";
                     continue;
 
                 case 274140202:
-                    tvSend = (TextView) dialogLayoutView.findViewById(R.id.tv_send);
+                    tvSend = dialogLayoutView.findViewById(R.id.tv_send);
                     clue = "\u06e6\u06dc\u06e1\u06d8\u06d9\u06e5\u06e6\u06dc\u06e2\u06e1\u06d8\u06d8\u06d6\u06df\u06da\u06e6\u06df\u06d6\u06da\u06d9\u06d7\u06e7\u06d8\u06d8\u06e2\u06d8\u06e7\u06d8\u06e6\u06dc\u06e5\u06df\u06e5\u06d9\u06e8\u06eb\u06d9\u06d9\u06d8\u06eb\u06df\u06d7\u06d6\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06da\u06eb\u06e2\u06e6\u06d8\u06e1\u06e0\u06e6\u06d8\u06d6\u06e6\u06e1\u06e8\u06db\u06e8\u06d7\u06ec\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06d8\u06e2\u06e0\u06e2\u06e1\u06e2\u06db\u06e5\u06d8";
                     continue;
 
@@ -399,7 +399,7 @@ public class DanmuColorDialogBinder extends OnBindView<BottomDialog> {
                 case 2057036420:
                     // Must run before any case that uses etDanmu: the send listener, the keyboard
                     // request and the editor action listener.
-                    etDanmu = (EditText) dialogLayoutView.findViewById(R.id.et_danmu);
+                    etDanmu = dialogLayoutView.findViewById(R.id.et_danmu);
                     clue = "\u06d7\u06ec\u06e7\u06eb\u06d9\u06e1\u06df\u06ec\u06d7\u06df\u06df\u06e8\u06eb\u06e8\u06d8\u06e6\u06e7\u06e2\u06d6\u06e6\u06d6\u06da\u06d7\u06d8\u06d8\u06da\u06e8\u06e4\u06e4\u06d9\u06e5\u06d8\u06d7\u06e2\u06dc\u06d8\u06dc\u06d9\u06ec\u06eb\u06e8\u06d8\u06d8\u06df\u06d8\u06dc\u06dc\u06dc\u06e0\u06ec\u06e4\u06e2\u06e5\u06eb\u06dc\u06db\u06d8\u06e0\u06db\u06d8\u06d8\u06eb\u06df\u06df\u06db\u06d6\u06e0";
                     continue;
 

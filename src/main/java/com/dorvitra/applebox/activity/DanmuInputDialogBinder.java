@@ -1,5 +1,6 @@
 package com.dorvitra.applebox.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,9 +40,9 @@ public class DanmuInputDialogBinder extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View v) {
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-        TextView buttonSend = (TextView) v.findViewById(R.id.tv_send);
-        EditText editTextDanmaku = (EditText) v.findViewById(R.id.et_danmu);
-        RecyclerView recyclerViewColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+        TextView buttonSend = v.findViewById(R.id.tv_send);
+        EditText editTextDanmaku = v.findViewById(R.id.et_danmu);
+        RecyclerView recyclerViewColor = v.findViewById(R.id.rv_danmu_color);
         List<ColorBean> colors = DanmuUtils.getColorList();
         recyclerViewColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getActivityContext(owner.activity), LinearLayoutManager.HORIZONTAL, false));
         BaseQuickAdapter<ColorBean, ?> colorAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colors);
@@ -90,7 +91,7 @@ public class DanmuInputDialogBinder extends OnBindView<BottomDialog> {
                 // The system service name "input_method" yields the InputMethodManager;
                 // showSoftInput only takes effect once the field holds focus, hence requestFocus
                 // first.
-                InputMethodManager inputMethodManager = (InputMethodManager) owner.activity.getSystemService("input_method");
+                InputMethodManager inputMethodManager = (InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputMethodManager.showSoftInput(editTextDanmaku, 0);
             }
         }, 100L);

@@ -1,5 +1,6 @@
 package com.dorvitra.applebox.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -153,13 +154,13 @@ public class DownloadSuccessAdapter extends BaseQuickAdapter {
                         }
                     case 852848930:
                         // 8 is View.GONE, so the delete icon takes no space in the row.
-                        ivDelete.setVisibility(8);
+                        ivDelete.setVisibility(View.GONE);
                         // The break leaves only the switch. The code after it runs once, then
                         // returns.
                         break;
                     case 1817416299:
                         // 0 is View.VISIBLE, so the delete icon shows.
-                        ivDelete.setVisibility(0);
+                        ivDelete.setVisibility(View.VISIBLE);
                         break;
                     default:
                         continue;

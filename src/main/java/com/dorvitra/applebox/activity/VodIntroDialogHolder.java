@@ -177,7 +177,7 @@ public class VodIntroDialogHolder extends OnBindView<BottomDialog> {
                 case 1742883147:
                     // The cast assumes tv_to_downloading is a TextView in this layout. A null
                     // result is not checked before the listener is set.
-                    toDownloadingText = (TextView) rootView.findViewById(R.id.tv_to_downloading);
+                    toDownloadingText = rootView.findViewById(R.id.tv_to_downloading);
                     s = "\u06ec\u06dc\u06e4\u06da\u06e6\u06e6\u06d8\u06ec\u06ec\u06eb\u06e2\u06ec\u06e8\u06e2\u06eb\u06d8\u06d8\u06d7\u06e7\u06d8\u06ec\u06eb\u06d7\u06db\u06da\u06d6\u06d8\u06dc\u06e7\u06e5\u06dc\u06eb\u06e4\u06d8\u06df\u06e5\u06df\u06e2\u06df\u06d7\u06d6\u06e2\u06d6\u06e2\u06e8\u06d8\u06df\u06d6\u06da\u06df\u06df\u06e1\u06e1\u06dc\u06e0\u06da\u06e1\u06d6";
                     continue;
                 case 1906388334:
@@ -221,7 +221,7 @@ public class VodIntroDialogHolder extends OnBindView<BottomDialog> {
                 case 2136812833:
                     // The cast assumes iv_intro_close is an ImageView. Its click behaviour is
                     // attached in a separate step.
-                    closeImage = (ImageView) rootView.findViewById(R.id.iv_intro_close);
+                    closeImage = rootView.findViewById(R.id.iv_intro_close);
                     s = "\u06e8\u06e5\u06db\u06dc\u06d8\u06d9\u06da\u06dc\u06d8\u06e5\u06e1\u06df\u06e1\u06e7\u06db\u06d8\u06da\u06d8\u06d7\u06d6\u06d8\u06e5\u06d7\u06dc\u06df\u06d7\u06d8\u06df\u06e5\u06ec\u06e8\u06e1\u06d8\u06d8\u06d8\u06d6\u06eb\u06e8\u06e0\u06d8\u06da\u06e0\u06d6\u06e5\u06e8\u06d8\u06e1\u06e8\u06e5\u06e7\u06e1\u06d6\u06d8\u06d8\u06e7\u06da";
                     continue;
                 // Unmatched tokens fall through to here and repeat without progress. Every token

@@ -388,7 +388,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 1465191584:
                     // v stays null until the inflate step has run, so that step must come before
                     // this one or findViewById throws a NullPointerException.
-                    banner = (Banner) v.findViewById(R.id.banner);
+                    banner = v.findViewById(R.id.banner);
                     state = "\u06e2\u06df\u06e8\u06d7\u06e6\u06dc\u06e0\u06db\u06e7\u06e8\u06d6\u06e4\u06e8\u06d7\u06dc\u06e8\u06d8\u06dc\u06dc\u06d7\u06e2\u06e1\u06d7\u06d9\u06d9\u06dc\u06d8\u06db\u06db\u06d6\u06eb\u06dc\u06d6\u06ec\u06d9\u06e0\u06df\u06e8\u06dc\u06df\u06d8\u06e8\u06e1\u06e5\u06dc\u06d8\u06d8\u06eb\u06dc\u06e8\u06e1\u06e1\u06d8\u06d9\u06d6\u06d8\u06d6\u06e2\u06e5\u06d8\u06e8\u06e5\u06db\u06e8\u06e7";
                     continue;
                 case 1584770371:
@@ -484,7 +484,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 707767191:
                     // Needs header from the inflate step; before that, header is null and this
                     // throws NullPointerException.
-                    recommendView = (RecyclerView) header.findViewById(R.id.rv_recommend_list);
+                    recommendView = header.findViewById(R.id.rv_recommend_list);
                     s = "\u06df\u06e0\u06e8\u06e0\u06e7\u06e2\u06db\u06e7\u06dc\u06d8\u06d9\u06d6\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06d8\u06e6\u06df\u06ec\u06db\u06d6\u06d8\u06e8\u06e7\u06df\u06dc\u06ec\u06ec\u06e4\u06e0\u06db\u06e5\u06e6\u06e2\u06e1\u06e6\u06d8\u06dc\u06d7\u06da\u06eb\u06e2\u06eb\u06d7\u06db\u06dc\u06d9\u06da\u06e0\u06e1\u06e6\u06da\u06e2\u06df\u06db\u06e8\u06df\u06e0\u06dc\u06e8\u06d8\u06ec\u06e6\u06e7\u06e5\u06e6\u06e4\u06eb\u06d8\u06e4\u06e7\u06dc\u06e0";
                     continue;
                 case 1048014235:

@@ -28,8 +28,8 @@ class DanmuColorDialog extends OnBindView {
     public void onBind(final BottomDialog dialog, View v) {
         // Clear the padding of the container that holds the bound view
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-        RecyclerView rv_danmu_color = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        final EditText et_danmu = (EditText) v.findViewById(R.id.et_danmu);
+        RecyclerView rv_danmu_color = v.findViewById(R.id.rv_danmu_color);
+        final EditText et_danmu = v.findViewById(R.id.et_danmu);
         List<ColorBean> colors = DanmuUtils.getColorList();
         BaseQuickAdapter colorAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colors);
         // The listener receives the same list and adapter the RecyclerView shows, so clicked
@@ -42,7 +42,7 @@ class DanmuColorDialog extends OnBindView {
         // The 100 ms delay runs the input runnable only after the freshly bound view has been
         // queued for layout.
         et_danmu.postDelayed(new DanmuFocusRunnable(this, et_danmu), 100L);
-        TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
+        TextView tv_send = v.findViewById(R.id.tv_send);
         et_danmu.setOnEditorActionListener(new DanmuEditorActionListener(this, et_danmu, dialog));
         tv_send.setOnClickListener(new DanmuSendListener(this, et_danmu, dialog));
     }

@@ -1,5 +1,6 @@
 package com.dorvitra.applebox.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -47,7 +48,7 @@ class DanmuFocusRunnable implements Runnable {
                 case -1855947334:
                     // Uses "input_method", the string value of Context.INPUT_METHOD_SERVICE. The
                     // cast holds because that service is an InputMethodManager.
-                    manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     s = "\u06e7\u06eb\u06e4\u06e2\u06e4\u06e6\u06d8\u06d7\u06e7\u06da\u06e1\u06e1\u06dc\u06e7\u06d7\u06d9\u06e0\u06da\u06e5\u06d8\u06e8\u06e0\u06e0\u06e5\u06e1\u06e6\u06d8\u06e6\u06db\u06e7\u06df\u06d6\u06d6\u06d8\u06e4\u06d6\u06e0\u06e5\u06ec\u06df\u06e4\u06e2\u06dc\u06d6\u06e0\u06e6\u06e5\u06d8";
                     continue;
                 case -1402589902:

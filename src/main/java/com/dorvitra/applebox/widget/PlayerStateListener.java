@@ -1,5 +1,7 @@
 package com.dorvitra.applebox.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -63,16 +65,16 @@ class PlayerStateListener implements GSYStateUiListener {
                 // reach.
                 stateSwitch: switch (str.hashCode() ^ 0x346 ^ 0x130 ^ 0xda ^ 0x77 ^ 0x26d ^ 0x17 ^ 0x2be ^ 0xed3a87e1) {
                     // Call step. It reads one value from the player held in vodVideoPlayer4 and
-                    // passes it back to that player with 4. Since vodVideoPlayer4 is only assigned
-                    // in case -1936276540, that case must run first or the call gets null.
+                    // passes it back to that player with INVISIBLE. Since vodVideoPlayer4 is only
+                    // assigned in case -1936276540, that case must run first or the call gets null.
                     case -2089800161:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer4, VodVideoPlayer.nextViewOf(vodVideoPlayer4), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer4, VodVideoPlayer.nextViewOf(vodVideoPlayer4), View.INVISIBLE);
                         str = "\u06e1\u06df\u06d9\u06df\u06e4\u06e7\u06da\u06da\u06dc\u06da\u06db\u06dc\u06d8\u06e1\u06d7\u06dc\u06e8\u06df\u06db\u06e5\u06d7\u06e4\u06e7\u06d9\u06e1\u06d8\u06e6\u06e0\u06dc\u06d7\u06e0\u06d6\u06d8\u06eb\u06e6\u06d6\u06d8\u06db\u06da\u06e8\u06e8\u06ec\u06d8\u06d8\u06e1\u06d9\u06e2\u06e8\u06da\u06d8\u06d8\u06e8\u06df\u06d8\u06e5\u06e1\u06e6\u06e7\u06db\u06e6\u06d8";
                         continue;
-                    // Same pattern for vodVideoPlayer9, with 4 as the last argument. Its
+                    // Same pattern for vodVideoPlayer9, with INVISIBLE as the last argument. Its
                     // assignment happens in case -778374346.
                     case -2032217601:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer9, VodVideoPlayer.thumbLayoutOf(vodVideoPlayer9), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer9, VodVideoPlayer.thumbLayoutOf(vodVideoPlayer9), View.INVISIBLE);
                         str = "\u06e5\u06ec\u06dc\u06d6\u06ec\u06e6\u06d9\u06e7\u06ec\u06d8\u06e4\u06dc\u06d6\u06dc\u06e5\u06d9\u06eb\u06ec\u06eb\u06eb\u06db\u06e0\u06d9\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06df\u06e0\u06e5\u06d8\u06e7\u06d6\u06e8\u06ec\u06dc\u06ec\u06e1\u06db\u06e6\u06d8\u06d7\u06e1\u06d7\u06d8\u06d6\u06e1\u06d8\u06e8\u06eb\u06d8\u06d6\u06d9\u06e2\u06db\u06e4\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06eb\u06e7\u06e7\u06e8\u06e5\u06e7\u06e2\u06e8\u06ec\u06d7\u06e7\u06e0\u06d6\u06eb\u06e8\u06d8\u06d7\u06e7\u06e5\u06d9\u06e8\u06ec\u06da\u06e5\u06d7";
                         continue;
                     // Fills vodVideoPlayer4 for the call in case -2089800161. The assignment has
@@ -93,7 +95,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     // identical to the one in the shared case just above, so both paths continue
                     // at the same step.
                     case -1866560132:
-                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06db\u06db\u06e8\u06d8\u06d6\u06e7\u06e1\u06da\u06e5\u06df\u06df\u06d7\u06ec\u06db\u06e4\u06e5\u06d8\u06e4\u06e0\u06d8\u06d6\u06e8\u06d8\u06e0\u06df\u06e2\u06da\u06e8\u06df\u06e7\u06dc\u06e7\u06d8\u06da\u06eb\u06d6\u06d8\u06e5\u06e7\u06e7\u06da\u06d6\u06e0\u06eb\u06db\u06dc\u06d8\u06e2\u06e4\u06e8\u06d8\u06da\u06e2\u06ec\u06e6\u06e6\u06e7\u06d8\u06e7\u06e6\u06dc\u06d7\u06eb\u06d9\u06e6\u06db\u06e2\u06d9\u06e1\u06ec";
                         continue;
                     // Three-level nested dispatch. The innermost level tests state == 7, and the
@@ -185,7 +187,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     // Call on vodVideoPlayer with last argument 0. It depends on case 1334317829
                     // having stored the player first.
                     case -1688096499:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.nextViewOf(vodVideoPlayer), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.nextViewOf(vodVideoPlayer), View.VISIBLE);
                         str = "\u06dc\u06d9\u06e1\u06eb\u06df\u06e1\u06e5\u06ec\u06e8\u06d8\u06e1\u06e7\u06e6\u06e1\u06db\u06d6\u06df\u06d8\u06d8\u06d6\u06dc\u06d7\u06e0\u06df\u06da\u06df\u06e4\u06eb\u06d6\u06e1\u06e4\u06df\u06da\u06e5\u06d8\u06d6\u06eb\u06ec\u06d8\u06d9\u06da\u06d9\u06d7\u06dc\u06d8\u06e0\u06e1\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06d8\u06db\u06d7\u06d6\u06da\u06e5\u06e1\u06da\u06db\u06da\u06d9\u06e1\u06d8\u06e4\u06db\u06dc\u06df\u06db\u06e8\u06d8\u06e4\u06d9\u06d6\u06d8\u06df\u06e5\u06e5\u06d8";
                         continue;
                     // Nested block whose inner condition is state != 0. Two of its outer keys end
@@ -264,19 +266,19 @@ class PlayerStateListener implements GSYStateUiListener {
                         // Unlabelled break inside a switch exits the switch alone, not the loops.
                         // Execution resumes at the reset assignment below the switch.
                         break;
-                    // Call on vodVideoPlayer2 with 0. Its assignment is in case -587376202.
+                    // Call on vodVideoPlayer2 with VISIBLE. Its assignment is in case -587376202.
                     case -1232271799:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.nextViewOf(vodVideoPlayer2), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.nextViewOf(vodVideoPlayer2), View.VISIBLE);
                         str = "\u06d6\u06e7\u06ec\u06ec\u06e5\u06e5\u06d8\u06e8\u06ec\u06df\u06e7\u06da\u06e8\u06d8\u06e0\u06d9\u06db\u06e0\u06e8\u06d8\u06d8\u06d7\u06e1\u06d7\u06e0\u06d8\u06d9\u06d8\u06e7\u06dc\u06da\u06d9\u06d6\u06d8\u06e6\u06d8\u06d9\u06e4\u06e2\u06db\u06df\u06e0\u06dc\u06e7\u06e8\u06e5\u06e6\u06d8\u06dc\u06e1\u06d9\u06e1\u06dc\u06e7\u06d9\u06dc\u06e8\u06d8\u06df\u06db\u06e6\u06d8\u06e7\u06e6\u06e0\u06e4\u06e8\u06df\u06e1\u06ec\u06e2\u06e8\u06d6\u06d6\u06d8\u06d7\u06d9\u06d6\u06d8\u06db\u06e8\u06e8\u06d8\u06e1\u06e5\u06dc\u06d8\u06e8\u06d6\u06d8";
                         continue;
-                    // Call on vodVideoPlayer3 with 0. Its assignment is in case 830110547.
+                    // Call on vodVideoPlayer3 with VISIBLE. Its assignment is in case 830110547.
                     case -1088597210:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.switchUrlViewOf(vodVideoPlayer3), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.switchUrlViewOf(vodVideoPlayer3), View.VISIBLE);
                         str = "\u06da\u06da\u06e8\u06d8\u06e8\u06d7\u06e5\u06d8\u06db\u06df\u06e8\u06d8\u06dc\u06df\u06e0\u06e2\u06dc\u06da\u06e0\u06e5\u06dc\u06ec\u06e0\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06df\u06e2\u06df\u06d6\u06eb\u06e5\u06d8\u06df\u06e2\u06ec\u06e0\u06e0\u06e7\u06e4\u06e4\u06e6\u06d9\u06e5\u06d6\u06e5\u06e8\u06d8\u06e5\u06e0\u06df\u06d6\u06e8\u06d6\u06da\u06d7\u06e2\u06d7\u06df\u06dc\u06d8\u06ec\u06e0\u06e0\u06df\u06e7\u06e8\u06e1\u06e5\u06e5\u06e7\u06d8\u06e7\u06ec\u06db\u06d7\u06d6\u06ec\u06e2\u06e8\u06eb\u06db\u06df";
                         continue;
-                    // Call on vodVideoPlayer7 with 0. Its assignment is in case 881526786.
+                    // Call on vodVideoPlayer7 with VISIBLE. Its assignment is in case 881526786.
                     case -1071632848:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer7, VodVideoPlayer.rotateViewOf(vodVideoPlayer7), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer7, VodVideoPlayer.rotateViewOf(vodVideoPlayer7), View.VISIBLE);
                         str = "\u06db\u06e7\u06d8\u06d8\u06db\u06e5\u06dc\u06d8\u06e1\u06e1\u06e5\u06d8\u06da\u06e5\u06e6\u06db\u06db\u06e5\u06d8\u06d9\u06ec\u06da\u06e2\u06e4\u06d7\u06e2\u06e0\u06e1\u06d6\u06d8\u06d7\u06da\u06d9\u06eb\u06d8\u06da\u06e8\u06d8\u06e0\u06da\u06e8\u06d6\u06e2\u06d6\u06d8\u06d7\u06e4\u06e7\u06df\u06d8\u06e4\u06ec\u06ec\u06d6\u06e5\u06df\u06eb\u06e8\u06da\u06d8";
                         continue;
                     // Nested block with the position threshold test. "break stateSwitch" at its
@@ -430,7 +432,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     // 0 is View.VISIBLE, so this shows the view that cases -1866560132, -280354037
                     // and 1455644514 hide.
                     case -596550810:
-                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(0);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(View.VISIBLE);
                         str = "\u06e1\u06db\u06ec\u06dc\u06da\u06d6\u06d7\u06dc\u06da\u06da\u06ec\u06e8\u06d8\u06df\u06e4\u06e6\u06d9\u06db\u06e1\u06d8\u06e1\u06db\u06eb\u06df\u06e2\u06e7\u06e8\u06df\u06e2\u06ec\u06e8\u06e2\u06e7\u06e1\u06e8\u06df\u06d7\u06d8\u06d6\u06dc\u06ec\u06e7\u06e7\u06e5\u06e6\u06d8\u06da\u06d7\u06dc\u06d8\u06ec\u06d7\u06df\u06d8\u06db\u06e0\u06dc\u06d9\u06d8\u06d8\u06e7\u06eb\u06ec\u06ec\u06d9\u06dc\u06d8\u06e1\u06e0\u06d8\u06eb\u06e8\u06d7\u06e6\u06dc\u06da";
                         continue;
                     case -587376202:
@@ -456,7 +458,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     // Another hide of the same view with View.INVISIBLE. Unlike case -1866560132,
                     // it moves on to a step of its own.
                     case -280354037:
-                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06e1\u06da\u06d8\u06eb\u06e7\u06e5\u06d8\u06eb\u06e1\u06d7\u06d6\u06db\u06e1\u06e6\u06df\u06db\u06e7\u06e6\u06dc\u06eb\u06e0\u06e7\u06da\u06db\u06e4\u06e7\u06d6\u06e8\u06d9\u06dc\u06e4\u06df\u06d8\u06ec\u06d9\u06e7\u06d7\u06e1\u06e1\u06df\u06d9\u06eb\u06e6\u06e7\u06d8\u06d8\u06e2\u06e5\u06e5\u06e2\u06e1\u06d8\u06df\u06d8\u06d7";
                         continue;
                     case 146780466:
@@ -606,27 +608,27 @@ class PlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                         }
-                    // Call on vodVideoPlayer5 with 4. Its assignment is in case 362436579. The
-                    // literal assigned next is the same one the reset after the switch assigns, so
-                    // leaving the switch and finishing this call lead to the same step.
+                    // Call on vodVideoPlayer5 with INVISIBLE. Its assignment is in case 362436579.
+                    // The literal assigned next is the same one the reset after the switch
+                    // assigns, so leaving the switch and finishing this call lead to the same step.
                     case 438850825:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer5, VodVideoPlayer.switchUrlViewOf(vodVideoPlayer5), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer5, VodVideoPlayer.switchUrlViewOf(vodVideoPlayer5), View.INVISIBLE);
                         str = "\u06e2\u06e0\u06d9\u06e0\u06e5\u06e7\u06d7\u06ec\u06d7\u06da\u06dc\u06d8\u06da\u06e0\u06e2\u06dc\u06db\u06e6\u06e1\u06d7\u06e7\u06d7\u06e0\u06db\u06e0\u06df\u06eb\u06e5\u06ec\u06e2\u06d7\u06ec\u06e0\u06e5\u06d8\u06db\u06eb\u06d6\u06ec\u06dc\u06e7\u06d8\u06e8\u06e7\u06e5\u06d8\u06df\u06e4\u06da\u06df\u06e6\u06e1\u06d8\u06db\u06d6\u06e0\u06d8\u06e1\u06db\u06d8\u06e4\u06e6\u06e7\u06ec\u06e6\u06e7\u06d8\u06d8\u06d7\u06dc\u06d8\u06e8\u06d6\u06e7";
                         continue;
-                    // Call on vodVideoPlayer6 with 0. Its assignment is in case 629132461.
+                    // Call on vodVideoPlayer6 with VISIBLE. Its assignment is in case 629132461.
                     case 568929682:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer6, VodVideoPlayer.fullscreenButtonOf(vodVideoPlayer6), 0);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer6, VodVideoPlayer.fullscreenButtonOf(vodVideoPlayer6), View.VISIBLE);
                         str = "\u06da\u06da\u06e1\u06e2\u06db\u06e7\u06e4\u06d6\u06d6\u06e1\u06d7\u06e7\u06e1\u06e6\u06e4\u06ec\u06dc\u06e6\u06d8\u06dc\u06d7\u06e8\u06d8\u06e4\u06db\u06e8\u06da\u06dc\u06dc\u06da\u06da\u06e8\u06e5\u06db\u06eb\u06ec\u06e5\u06dc\u06d8\u06d8\u06df\u06e5\u06dc\u06e4\u06eb\u06eb\u06e2\u06e1\u06d8\u06e6\u06d8\u06db\u06e7\u06e4\u06d6\u06e7\u06e1\u06d6\u06d8\u06d6\u06e4\u06e0\u06d7\u06e6\u06e6\u06e8\u06e8";
                         continue;
                     case 629132461:
                         vodVideoPlayer6 = videoPlayer;
                         str = "\u06e0\u06e5\u06e6\u06dc\u06d9\u06e7\u06db\u06e7\u06df\u06e2\u06e8\u06eb\u06e4\u06d8\u06da\u06d8\u06ec\u06ec\u06e0\u06e5\u06d6\u06d8\u06df\u06e2\u06dc\u06d8\u06e2\u06dc\u06e6\u06d8\u06d8\u06e7\u06dc\u06dc\u06e8\u06df\u06e7\u06d6\u06eb\u06eb\u06ec\u06e0\u06e5\u06d6\u06e6\u06df\u06e0\u06da";
                         continue;
-                    // Call on vodVideoPlayer8 with 4. Its assignment is in case 1583773704. The
-                    // next literal matches the one assigned by the shared keys -1797765121 and
-                    // 1877992013.
+                    // Call on vodVideoPlayer8 with INVISIBLE. Its assignment is in case 1583773704.
+                    // The next literal matches the one assigned by the shared keys -1797765121
+                    // and 1877992013.
                     case 811509976:
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer8, VodVideoPlayer.rotateViewOf(vodVideoPlayer8), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer8, VodVideoPlayer.rotateViewOf(vodVideoPlayer8), View.INVISIBLE);
                         str = "\u06d7\u06d8\u06d8\u06d8\u06eb\u06ec\u06ec\u06d7\u06db\u06e1\u06da\u06d8\u06e2\u06da\u06d8\u06db\u06e2\u06e1\u06d8\u06e7\u06e4\u06e0\u06df\u06e8\u06d7\u06d6\u06e0\u06eb\u06e0\u06d8\u06d8\u06d8\u06e7\u06ec\u06e5\u06d8\u06d6\u06e7\u06e1\u06ec\u06dc\u06d7\u06e8\u06e4\u06e8\u06d8\u06da\u06e7\u06eb\u06e4\u06d7\u06e1\u06e0\u06da\u06e4\u06e8\u06d9\u06e6\u06d6\u06e7\u06db\u06d6\u06e2\u06e4\u06eb\u06df";
                         continue;
                     // Nested block testing state == 3. Both outer exits return to the top-level
@@ -923,7 +925,7 @@ class PlayerStateListener implements GSYStateUiListener {
                     // Hides the view again with View.INVISIBLE, then continues at a step of its
                     // own.
                     case 1455644514:
-                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.errorViewOf(videoPlayer).setVisibility(View.INVISIBLE);
                         str = "\u06db\u06ec\u06e4\u06e6\u06db\u06d8\u06d8\u06d6\u06e4\u06e7\u06dc\u06d7\u06dc\u06d8\u06da\u06ec\u06d8\u06d8\u06d9\u06eb\u06d8\u06e6\u06d9\u06da\u06d7\u06e0\u06d8\u06d8\u06eb\u06ec\u06dc\u06df\u06d8\u06e4\u06da\u06eb\u06dc\u06d8\u06db\u06db\u06e6\u06e0\u06d8\u06da\u06e8\u06dc\u06d7\u06e0\u06ec\u06dc\u06d8\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06d8\u06db\u06e8\u06d6\u06e4\u06d8\u06df\u06dc\u06ec\u06e8\u06da\u06e1\u06e6\u06d8\u06ec\u06ec\u06e6\u06e8\u06e2\u06d7\u06d9\u06e1\u06e7\u06d8\u06da\u06e6\u06e6\u06d8\u06e5\u06d6\u06e4\u06e5\u06d6\u06e6";
                         continue;
                     case 1583773704:

@@ -131,8 +131,8 @@ public class BannerAdAdapter extends BaseAd {
                     // 容器内视图被移除时视为广告关闭
                     ViewGroup adFrame = new FrameLayout(group.getContext()) {
 
-                        // Clears the outer container, then notifies the lifecycle listener if
-                        // there is one.
+                        // Clears the container (this frame, already empty by then), then
+                        // notifies the lifecycle listener if there is one.
                         private void onContainerClosed() {
                             clearContainer();
                             if (lifecycleListener != null) {

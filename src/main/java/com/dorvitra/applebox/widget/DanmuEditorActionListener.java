@@ -24,7 +24,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        VodVideoPlayer.sendDanmaku(outer.launcher.player, danmuInput.getText().toString(), dialog);
+        outer.launcher.player.sendDanmaku(danmuInput.getText().toString(), dialog);
         return true;
     }
 }

@@ -35,7 +35,7 @@ class DanmuSendListener implements View.OnClickListener {
             switch(state.hashCode() ^ 700 ^ 840 ^ 366 ^ 418 ^ 571 ^ 287 ^ 983 ^ 0xcfb1d20b) {
                 case -1865267947:
                      // Passing the dialog along lets the player act on it once the text is sent.
-                     VodVideoPlayer.sendDanmaku(this.outer.launcher.player, danmuText, dialog);
+                     this.outer.launcher.player.sendDanmaku(danmuText, dialog);
                      state = "\u06eb\u06e8\u06e7\u06d7\u06eb\u06e4\u06e6\u06e0\u06ec\u06d6\u06d8\u06df\u06da\u06e7\u06dc\u06e7\u06e4\u06e7\u06ec\u06e6\u06e4\u06dc\u06e1\u06d8\u06da\u06dc\u06e5\u06d8\u06ec\u06e6\u06da\u06eb\u06dc\u06ec\u06d7\u06e7\u06e5\u06e2\u06e0\u06e5\u06da\u06eb\u06d7\u06e5\u06db\u06db\u06e1\u06d8\u06d6\u06d8\u06da\u06e8\u06d8\u06e5\u06d8\u06d9\u06e0\u06e6\u06da\u06e5\u06d8\u06d8\u06e2\u06d7\u06eb";
                      continue;
                 case -648058663:

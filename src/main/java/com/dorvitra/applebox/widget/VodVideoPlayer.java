@@ -282,10 +282,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return p.danmakuView.getController();
     }
 
-    static void sendDanmaku(VodVideoPlayer p, String text, BottomDialog dialog) {
-        p.sendDanmaku(text, dialog);
-    }
-
     static void setViewShowState(VodVideoPlayer p, View view, int visibility) {
         p.setViewShowState(view, visibility);
     }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.evsarel.csj.CSJFullScreenVideoAdHelper;
+import com.evsarel.baidu.BaiduFullScreenVideoAdHelper;
 import com.evsarel.baidu.BaiduRewardAdHelper;
+import com.evsarel.ks.FullScreenVideoAdHelper;
 import com.evsarel.ks.SplashScreenViewHelper;
+import com.evsarel.sigmod.SigmodRewardAdHelper;
 import com.evsarel.sdk.duotsdk.DUOTSDK;
 
 import app.ad.VideoPatchAd;
@@ -87,6 +90,29 @@ public class AdSlotsTest extends AdTestBase {
         waitUntil("the video patch to close", events::ended);
         assertEquals(List.of("loaded", "shown", "closed"), events.list);
         assertServedBy("4", VideoPatchAd.class);
+    }
+
+    @Test
+    public void sigmobRewardVideoAndKuaishouAndBaiduVideoPatchesReportTheirShow() {
+        loader = (DUOTSDK.NormalDUOTAdLoader) DUOTSDK.createRewardVideoAdLoader();
+        loader.setADLifeCycle(events).loadAndShowRewardVideoAd(activity, "1007", null, events);
+        waitUntil("the reward video to close", events::ended);
+        assertEquals(List.of("loaded", "shown", "video shown", "reward", "video complete", "closed"), events.list);
+        assertServedBy("6", SigmodRewardAdHelper.class);
+
+        Events kuaishou = new Events();
+        loader = (DUOTSDK.NormalDUOTAdLoader) DUOTSDK.createFullScreenVideoAdLoader();
+        loader.setADLifeCycle(kuaishou).loadAndShowFullScreenVideoAd(activity, "1008", kuaishou);
+        waitUntil("the Kuaishou video patch to close", kuaishou::ended);
+        assertEquals(List.of("loaded", "shown", "video start", "video complete", "closed"), kuaishou.list);
+        assertServedBy("3", FullScreenVideoAdHelper.class);
+
+        Events baidu = new Events();
+        loader = (DUOTSDK.NormalDUOTAdLoader) DUOTSDK.createFullScreenVideoAdLoader();
+        loader.setADLifeCycle(baidu).loadAndShowFullScreenVideoAd(activity, "1009", baidu);
+        waitUntil("the Baidu video patch to close", baidu::ended);
+        assertEquals(List.of("loaded", "shown", "video start", "closed"), baidu.list);
+        assertServedBy("5", BaiduFullScreenVideoAdHelper.class);
     }
 
     @Test

@@ -68,6 +68,7 @@ public class BaiduFullScreenVideoAdHelper extends BaseAd {
 
         @Override
         public void onAdShow() {
+            loadListener.onShowSuccess();
             fullVideoAdCallback.onVideoStart();
         }
 

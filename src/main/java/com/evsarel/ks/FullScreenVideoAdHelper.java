@@ -142,6 +142,7 @@ public class FullScreenVideoAdHelper extends BaseAd {
 
                 @Override
                 public void onVideoPlayStart() {
+                    loadListener.onShowSuccess();
                     adCallback.onVideoStart();
                 }
 

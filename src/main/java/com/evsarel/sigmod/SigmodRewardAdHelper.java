@@ -69,6 +69,7 @@ public class SigmodRewardAdHelper extends BaseAd {
 
             @Override
             public void onRewardAdPlayStart(String s) {
+                loadListener.onShowSuccess();
                 rewardCallback.onADShow();
             }
 

@@ -10,9 +10,9 @@ import java.io.IOException
 import java.util.Locale
 
 /**
- * NanoHTTPD serving static resources directly from the filesystem
+ * NanoHTTPD serving static resources from the files under root
  */
-class StaticFileServer(port: Int) : NanoHTTPD(port), ServerLifecycle {
+class StaticFileServer(port: Int, private val root: File) : NanoHTTPD(port), ServerLifecycle {
 
     @JvmField
     val mimeTypes: Map<String, String> = mapOf(
@@ -33,8 +33,8 @@ class StaticFileServer(port: Int) : NanoHTTPD(port), ServerLifecycle {
         println("header: ${session.headers}")
         println("params: ${session.parms}")
         if (!uri.isNullOrEmpty() && uri.startsWith("/")) {
-            val file = File(uri)
-            if (file.exists() && !file.isDirectory) {
+            val file = File(root, uri).canonicalFile
+            if (file.startsWith(root.canonicalFile) && file.exists() && !file.isDirectory) {
                 val ext = uri.substring(uri.length.coerceAtMost(uri.lastIndexOf(".") + 1)).lowercase(Locale.ROOT)
                 return when (val mimeType = mimeTypes[ext].run { if (isNullOrEmpty()) plainMimeType else this }) {
                     else -> try {

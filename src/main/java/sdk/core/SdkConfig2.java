@@ -113,7 +113,7 @@ public class SdkConfig2 extends SessionParams {
 
         Map<String, String> paramsMap = toMap();
         paramsMap.put("validProviderIdsCon", joinProviderIds());
-        String url = System.getProperty("adsdk.server", "http://www.adsdk.example:7000/sdk_biz/v1/sdkInit");
+        String url = System.getProperty("adsdk.server", "https://www.adsdk.example:7000/sdk_biz/v1/sdkInit");
         HttpUtil.postParams(url, null, paramsMap, callback);
     }
 }

@@ -14,13 +14,11 @@ public final class m2_2 extends a3 {
     public final l_2 z;
 
     public m2_2(l_2 mediaClient, com.google.android.gms.common.api.k_2 apiClient, int itemId, long position, JSONObject customData) {
+        super(mediaClient, apiClient);
         this.z = mediaClient;
         this.w = itemId;
         this.x = position;
         this.y = customData;
-        // Fields are assigned before the super call so they are set before any code the superclass
-        // runs.
-        super(mediaClient, apiClient);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class n2_2 extends a3 {
     public final l_2 z;
 
     public n2_2(l_2 mediaClient, com.google.android.gms.common.api.k_2 apiClient, int itemId, int newIndex, JSONObject customData) {
+        super(mediaClient, apiClient);
         this.z = mediaClient;
         this.w = itemId;
         this.x = newIndex;
         this.y = customData;
-        super(mediaClient, apiClient);
     }
 
     @Override

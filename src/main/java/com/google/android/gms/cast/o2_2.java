@@ -14,13 +14,13 @@ public final class o2_2 extends a3 {
     public final l_2 B;
 
     public o2_2(l_2 mediaClient, com.google.android.gms.common.api.k_2 apiClient, MediaInfo mediaInfo, boolean autoplay, long playPosition, long[] trackIds, JSONObject customData) {
+        super(mediaClient, apiClient);
         this.B = mediaClient;
         this.w = mediaInfo;
         this.x = autoplay;
         this.y = playPosition;
         this.z = trackIds;
         this.A = customData;
-        super(mediaClient, apiClient);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class p2_2 extends a3 {
     public final l_2 x;
 
     public p2_2(l_2 mediaClient, com.google.android.gms.common.api.k_2 apiClient, JSONObject customData) {
+        super(mediaClient, apiClient);
         this.x = mediaClient;
         this.w = customData;
-        super(mediaClient, apiClient);
     }
 
     @Override
